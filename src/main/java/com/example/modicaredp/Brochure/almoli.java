@@ -1,0 +1,38 @@
+package com.example.modicaredp.Brochure;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import com.modicare.modicaredp.R;
+
+import compat.BaseActivity;
+
+import common.WebPageClient;
+
+/**
+ * Brochure viewer that shares the layout and WebView setup of SMWatches, differing only in client
+ * id 1 and the URL.
+ */
+public class almoli extends BaseActivity {
+    public WebView webView;
+    public ProgressBar progressBar;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_food_brochure);
+        progressBar = findViewById(R.id.progressbar);
+        webView = findViewById(R.id.webbro);
+        // Stays hidden until the page client with id 1 shows it.
+        webView.setVisibility(View.INVISIBLE);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebViewClient(new WebPageClient(1, this));
+        webView.loadUrl("https://drive.google.com/file/d/1VwKk_uEfOpgFVRYEesjtRVwY9S56sm_i/view?usp=sharing");
+        // Runs after loadUrl, so the page being loaded is not itself dropped.
+        webView.clearCache(true);
+        webView.clearHistory();
+    }
+}

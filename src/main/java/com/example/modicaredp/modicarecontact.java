@@ -1,0 +1,22 @@
+package com.example.modicaredp;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.modicare.modicaredp.R;
+
+import activity.BaseActivity;
+
+/**
+ * Static screen; everything it shows comes from its layout.
+ */
+public class modicarecontact extends BaseActivity {
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_modicarecontact);
+    }
+}

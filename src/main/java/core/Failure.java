@@ -1,0 +1,30 @@
+package core;
+
+import support.Checks;
+
+import java.io.Serializable;
+
+/**
+ * Wraps a non-null throwable; equality and hash follow the wrapped exception.
+ */
+public final class Failure implements Serializable {
+
+    public final Throwable exception;
+
+    public Failure( Throwable exception) {
+        Checks.checkParameterNotNull(exception, "exception");
+        this.exception = exception;
+    }
+
+    public final boolean equals( Object other) {
+        return other instanceof Failure && Checks.areEqual(exception, ((Failure)other).exception);
+    }
+
+    public int hashCode() {
+        return exception.hashCode();
+    }
+
+    public String toString() {
+        return "Failure(" + exception + ')';
+    }
+}
