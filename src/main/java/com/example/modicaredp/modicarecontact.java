@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 
 import com.modicare.modicaredp.R;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; everything it shows comes from its layout.
  */
-public class modicarecontact extends BaseActivity {
+public class modicarecontact extends AppCompatActivity {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {

@@ -25,11 +25,11 @@ public class HomeFragment extends Fragment {
     public HomeFragment() {
     }
     @Override
-    public void J() {
+    public void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        super.J();
+        super.onDestroy();
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment {
         affirmationsLayout=rootview.findViewById(R.id.affirmations);
 
         // Initializes the Audience Network SDK each time this view is created.
-        AudienceNetworkAds.initialize(Z());
+        AudienceNetworkAds.initialize(requireContext());
 
         // Every layout passes a distinct code from 0 to 12 to HomeClickListener. The codes do not
         // follow the on-screen order: contact, faq and disclaimer take 1 to 3, and business
