@@ -5,6 +5,13 @@ set -euo pipefail
 framework=${1:-/usr/share/android-framework-res/framework-res.apk}
 cd "$(dirname "$0")/.."
 t=target
+# Nothing to do when no resource, manifest or library changed since the last run.
+if [ -f "$t/res.stamp" ] && [ -f "$t/test-classes/com/android/tools/test_config.properties" ] &&
+   [ -z "$(find src/main/res src/main/AndroidManifest.xml "$t/aars" -newer "$t/res.stamp" -print -quit)" ]; then
+  exit 0
+fi
+rm -f "$t/res.stamp"
+touch "$t/res.stamp.new"
 rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
 
@@ -53,3 +60,4 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/resources.ap_
 android_custom_package=com.modicare.modicaredp
 EOF
+mv "$t/res.stamp.new" "$t/res.stamp"

@@ -3,12 +3,11 @@ package app.contacts;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.f1_2;
 
 import app.cursor.SuggestionFilter;
 import app.ui.ActionClickListener;
@@ -27,7 +26,7 @@ import actions.PostActionListener;
  * Shows either contact rows (viewType 0) or post rows (any other viewType), filtered through a
  * SuggestionFilter.
  */
-public final class ContactAdapter extends f0_2 implements Filterable {
+public final class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     public final List items;
     public final Context context;
     public final int viewType;
@@ -71,7 +70,7 @@ public final class ContactAdapter extends f0_2 implements Filterable {
 
 
     @Override
-    public f1_2 d(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         // Row layout depends only on the adapter's viewType, not on the position, so all rows
         // share one layout.
         switch (this.viewType) {
@@ -85,7 +84,7 @@ public final class ContactAdapter extends f0_2 implements Filterable {
     }
 
     @Override
-    public void c(f1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder cast must match the branch chosen when the holder was created; both switch on
         // the same viewType.
         switch (this.viewType) {
@@ -122,7 +121,7 @@ public final class ContactAdapter extends f0_2 implements Filterable {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (this.viewType) {
             case 1:
         }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.modicare.modicaredp.R;
 
 /**
  * Holds the views of one contact row from item_layout.
  */
-public final class ItemViewHolder extends f1_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView phoneView;
     public final TextView phone1View;

@@ -35,7 +35,7 @@ public final class ShareClickListener implements View.OnClickListener {
         // Wrapping in a chooser lets the user pick the target app each time instead of a
         // remembered default.
         Intent shareIntent = Intent.createChooser(sendIntent, "Share by");
-        // Started from the row view's context, taken from holder.r.
-        holder.r.getContext().startActivity(shareIntent);
+        // Started from the row view's context, taken from holder.itemView.
+        holder.itemView.getContext().startActivity(shareIntent);
     }
 }

@@ -9,7 +9,7 @@ public final class SuggestionFilter extends android.widget.Filter
 	public final int tag;
 	public final Object target;
 	
-	public SuggestionFilter(androidx.recyclerview.widget.f0_2 a, int i) 
+	public SuggestionFilter(androidx.recyclerview.widget.RecyclerView.Adapter a, int i) 
 	{
 		super();
 		this.tag=i;
@@ -89,13 +89,13 @@ public final class SuggestionFilter extends android.widget.Filter
 			return fr;
 			
 			default:
-			java.util.ArrayList<app.posts.PostItem> f2=new java.util.ArrayList<app.posts.PostItem>();
+			java.util.ArrayList<posts.PostItem> f2=new java.util.ArrayList<posts.PostItem>();
 			// This branch casts target to ContactAdapter, so a post filter needs a target of that
 			// type whose allItems holds PostItem entries.
 			if(p1==null||p1.length()==0) {f2.addAll(((app.contacts.ContactAdapter)target).allItems);}
 			else
 			{ 
-				for(app.posts.PostItem i:(java.util.ArrayList<app.posts.PostItem>)((app.contacts.ContactAdapter)target).allItems) 
+				for(posts.PostItem i:(java.util.ArrayList<posts.PostItem>)((app.contacts.ContactAdapter)target).allItems) 
 				{
 					if(i.text.toLowerCase().contains(p1.toString().toLowerCase())) {f2.add(i);}
 				}
@@ -122,15 +122,15 @@ public final class SuggestionFilter extends android.widget.Filter
 			
 			case 1:
 			app.contacts.ContactAdapter adapter2=(app.contacts.ContactAdapter)target;
-			// The visible list is replaced, not merged, before the change is signalled through r.
+			// The visible list is replaced, not merged, before the change is signalled.
 			adapter2.items.clear();
 			adapter2.items.addAll((java.util.Collection)results.values);
-			adapter2.r.b();
+			adapter2.notifyDataSetChanged();
 			return;
 		}
 		app.contacts.ContactAdapter adapter3=(app.contacts.ContactAdapter)target;
 			adapter3.items.clear();
 			adapter3.items.addAll((java.util.Collection)results.values);
-			adapter3.r.b();
+			adapter3.notifyDataSetChanged();
 	}
 }

@@ -94,9 +94,11 @@ import retry.RetryFunction;
 
 import sync.GuardedAction;
 
-import input.CommitContentListener;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-import content.InputContent;
 import content.UserAgentSource;
 
 import core.AppInstance;
@@ -124,12 +126,14 @@ import events.ScheduledEvent;
 
 import queries.QueryRequest;
 
-import adapters.NavigationItem;
-import adapters.ShareHost;
+import common.BrochureItem;
+import common.ShareHost;
 
-import items.ListEntry;
+import model.ListItem;
 
 import checks.Conditions;
+
+import coins.CoinStorage;
 
 import util.LogUtil;
 
@@ -155,11 +159,6 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import clipboard.ClipDataWrapper;
-import clipboard.ClipDataWrapperApi31;
-import clipboard.ClipDataWrapperLegacy;
-import clipboard.ClipboardCompat;
-
 import ads.LogHelper;
 
 import inject.ComponentProvider;
@@ -173,7 +172,7 @@ import tasks.TaskExecutionException;
 /**
  * Shared callback for several listener types; {@code kind} selects what each callback does with {@code payload}.
  */
-public final class TaskDispatcher implements RetryFunction, RewardListener, GuardedAction, EventStoreListener, CommitContentListener, ResultContinuation, CompletionListener, ComponentProvider {
+public final class TaskDispatcher implements RetryFunction, RewardListener, GuardedAction, EventStoreListener, InputConnectionCompat.OnCommitContentListener, ResultContinuation, CompletionListener, ComponentProvider {
     public final int kind;
     public final Object payload;
 
@@ -237,8 +236,8 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
         }
         // This is a read-modify-write on the stored total. For example, 40 coins plus a reward of
         // 10 stores 50, and the text shows the value re-read after saving.
-        LogUtil.setCoins(earn, LogUtil.getCoins(earn) + amount);
-        earn.coinsTextView.setText(String.valueOf(LogUtil.getCoins(earn)));
+        CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) + amount);
+        earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
     }
 
     @Override
@@ -460,7 +459,7 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
     /**
      * The payload must be the View that receives the content.
      */
-    public boolean onCommitContent(InputContent contentInfoCompat, int i, Bundle bundle) {
+    public boolean onCommitContent(InputContentInfoCompat contentInfoCompat, int i, Bundle bundle) {
         Bundle bundle2 = bundle;
         View view = (View) this.payload;
         int sdkInt = Build.VERSION.SDK_INT;
@@ -468,12 +467,12 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
         // used. If the request fails, nothing is inserted and false is returned.
         if (sdkInt >= 25 && (i & 1) != 0) {
             try {
-                ((ContentInfoImpl) contentInfoCompat.impl).requestPermission();
+                contentInfoCompat.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            InputContentInfo info = (InputContentInfo) ((ContentInfoImpl) contentInfoCompat.impl).unwrap();
+            InputContentInfo info = (InputContentInfo) contentInfoCompat.unwrap();
             // The caller's bundle is copied rather than changed, and a new one is created when
             // none was passed.
             if (bundle2 == null) {
@@ -483,16 +482,14 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
             }
             bundle2.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
-        ContentInfoImpl impl = (ContentInfoImpl) contentInfoCompat.impl;
-        ClipData clipData = new ClipData(((ContentInfoImpl) contentInfoCompat.impl).getDescription(), new ClipData.Item(impl.getContentUri()));
-        // API 31 and above use the newer wrapper. Both wrappers are built with the same clip and
-        // source value 2.
-        ClipDataWrapper wrapper = sdkInt >= 31 ? new ClipDataWrapperApi31(clipData, 2) : new ClipDataWrapperLegacy(clipData, 2);
-        wrapper.setLinkUri(impl.getLinkUri());
+        ClipData clipData = new ClipData(contentInfoCompat.getDescription(), new ClipData.Item(contentInfoCompat.getContentUri()));
+        // The content is built with the clip and source value 2 (the input method).
+        ContentInfoCompat.Builder wrapper = new ContentInfoCompat.Builder(clipData, 2);
+        wrapper.setLinkUri(contentInfoCompat.getLinkUri());
         wrapper.setExtras(bundle2);
-        // This returns true only when receiveContent hands nothing back, that is, when all content
+        // This returns true only when performReceiveContent hands nothing back, that is, when all content
         // was taken.
-        return ClipboardCompat.receiveContent(view, wrapper.build()) == null;
+        return ViewCompat.performReceiveContent(view, wrapper.build()) == null;
     }
 
     @Override
@@ -546,8 +543,8 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
         switch (this.kind) {
             case 1:
                 ShareHost topHeadLinesFragment = (ShareHost) this.payload;
-                // Only kind 1 reads NavigationItem.title. The other kinds read ListEntry.name.
-                String str = ((NavigationItem) ((ArrayList) topHeadLinesFragment.items).get(i)).title;
+                // Only kind 1 reads BrochureItem.name. The other kinds read ListItem.title.
+                String str = ((BrochureItem) ((ArrayList) topHeadLinesFragment.items).get(i)).name;
                 int c;
                 switch (str) {
                     case "Amoli":
@@ -583,7 +580,7 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                 return;
             case 2:
                 ShareHost topHeadLinesFragment2 = (ShareHost) this.payload;
-                String str2 = ((ListEntry) ((ArrayList) topHeadLinesFragment2.items).get(i)).name;
+                String str2 = ((ListItem) ((ArrayList) topHeadLinesFragment2.items).get(i)).title;
                 int c2;
                 switch (str2) {
                     case "Super Store":
@@ -622,7 +619,7 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                 return;
             case 3:
                 ShareHost topHeadLinesFragment3 = (ShareHost) this.payload;
-                String str3 = ((ListEntry) ((ArrayList) topHeadLinesFragment3.items).get(i)).name;
+                String str3 = ((ListItem) ((ArrayList) topHeadLinesFragment3.items).get(i)).title;
                 int c3;
                 switch (str3) {
                     case "Kerala":
@@ -862,7 +859,7 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
             default:
                 // Any kind not handled above, including 0, lands here.
                 ShareHost topHeadLinesFragment4 = (ShareHost) this.payload;
-                String str4 = ((ListEntry) ((ArrayList) topHeadLinesFragment4.items).get(i)).name;
+                String str4 = ((ListItem) ((ArrayList) topHeadLinesFragment4.items).get(i)).title;
                 int c4;
                 switch (str4) {
                     case "1":

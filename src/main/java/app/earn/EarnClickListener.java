@@ -18,7 +18,7 @@ import app.dispatch.TaskDispatcher;
 
 import logging.LogHelper;
 
-import prefs.LogUtil;
+import coins.CoinStorage;
 
 import rewards.RewardListenerAdapter;
 
@@ -100,10 +100,10 @@ public final class EarnClickListener implements View.OnClickListener {
                 earn.getClass();
                 // Points are only spent when the balance covers the full cost; with 35 points,
                 // action 3 leaves 15 and action 4 shows the toast.
-                if (LogUtil.getPoints(earn) >= 20) {
-                    LogUtil.setPoints(earn, LogUtil.getPoints(earn) - 20);
+                if (CoinStorage.getCoins(earn) >= 20) {
+                    CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 20);
                     // Shows the balance as read back after the deduction.
-                    earn.coinsTextView.setText(String.valueOf(LogUtil.getPoints(earn)));
+                    earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
                     Intent intent = new Intent(earn, five.class);
                     intent.putExtra("resID", R.drawable.e10000);
                     earn.startActivity(intent);
@@ -115,9 +115,9 @@ public final class EarnClickListener implements View.OnClickListener {
             case 4: {
                 int defaultValue = Earn.DEFAULT_VALUE;
                 earn.getClass();
-                if (LogUtil.getPoints(earn) >= 40) {
-                    LogUtil.setPoints(earn, LogUtil.getPoints(earn) - 40);
-                    earn.coinsTextView.setText(String.valueOf(LogUtil.getPoints(earn)));
+                if (CoinStorage.getCoins(earn) >= 40) {
+                    CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 40);
+                    earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
                     Intent intent = new Intent(earn, five.class);
                     intent.putExtra("resID", R.drawable.e20000);
                     earn.startActivity(intent);
@@ -129,9 +129,9 @@ public final class EarnClickListener implements View.OnClickListener {
             case 5: {
                 int defaultValue = Earn.DEFAULT_VALUE;
                 earn.getClass();
-                if (LogUtil.getPoints(earn) >= 60) {
-                    LogUtil.setPoints(earn, LogUtil.getPoints(earn) - 60);
-                    earn.coinsTextView.setText(String.valueOf(LogUtil.getPoints(earn)));
+                if (CoinStorage.getCoins(earn) >= 60) {
+                    CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 60);
+                    earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
                     Intent intent = new Intent(earn, five.class);
                     intent.putExtra("resID", R.drawable.e30000);
                     earn.startActivity(intent);
@@ -143,9 +143,9 @@ public final class EarnClickListener implements View.OnClickListener {
             case 6: {
                 int defaultValue = Earn.DEFAULT_VALUE;
                 earn.getClass();
-                if (LogUtil.getPoints(earn) >= 80) {
-                    LogUtil.setPoints(earn, LogUtil.getPoints(earn) - 80);
-                    earn.coinsTextView.setText(String.valueOf(LogUtil.getPoints(earn)));
+                if (CoinStorage.getCoins(earn) >= 80) {
+                    CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 80);
+                    earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
                     Intent intent = new Intent(earn, five.class);
                     intent.putExtra("resID", R.drawable.e50000);
                     earn.startActivity(intent);
@@ -158,9 +158,9 @@ public final class EarnClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = Earn.DEFAULT_VALUE;
                 earn.getClass();
-                if (LogUtil.getPoints(earn) >= 100) {
-                    LogUtil.setPoints(earn, LogUtil.getPoints(earn) - 100);
-                    earn.coinsTextView.setText(String.valueOf(LogUtil.getPoints(earn)));
+                if (CoinStorage.getCoins(earn) >= 100) {
+                    CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 100);
+                    earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
                     Intent intent = new Intent(earn, five.class);
                     intent.putExtra("resID", R.drawable.e100000);
                     earn.startActivity(intent);

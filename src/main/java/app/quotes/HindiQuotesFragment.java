@@ -1,12 +1,13 @@
 package app.quotes;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,14 +19,14 @@ import java.util.ArrayList;
  * Shows a fixed, hard-coded list of Hindi quotes in a RecyclerView; no quote text comes from
  * resources or storage.
  */
-public class HindiQuotesFragment extends q_2 {
+public class HindiQuotesFragment extends Fragment {
 
     /**
      * Builds the whole view tree and quote list on each call; nothing is cached in fields between
      * calls.
      */
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated tree is returned unattached and container only
         // supplies layout parameters; passing true would make inflate return container instead of
         // this layout's root.
@@ -34,16 +35,16 @@ public class HindiQuotesFragment extends q_2 {
         // ClassCastException is thrown; if the id is absent, findViewById returns null and
         // setLayoutManager below fails with a NullPointerException.
         RecyclerView recyclerView = (RecyclerView) ViewRoot.findViewById(R.id.recycle);
-        j();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.a1(1);
+        getActivity();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         // A RecyclerView with no layout manager lays out no items, so one is set here before the
         // adapter is attached.
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Runs on every call, so the toast reappears each time the view is recreated; the text
         // holds an English line and its Hindi form separated by a blank line.
-        Toast.makeText(j(), "Tap to Change Background\n\nपृष्ठभूमि बदलने के लिए टैप करें", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Tap to Change Background\n\nपृष्ठभूमि बदलने के लिए टैप करें", Toast.LENGTH_LONG).show();
 
         // Rebuilt on every call as a new list of 82 quotes, 32 through 113 in add order; an
         // embedded \n is a line break inside one quote, and a trailing " |" is part of the quote
@@ -133,7 +134,7 @@ public class HindiQuotesFragment extends q_2 {
         mQuotes.add(new Quote("छोटे फैशलों से ही बड़ी सफलता मिलती है |"));
         // The adapter is built only after every add has run, so it receives the complete list from
         // the start.
-        Context context = j();
+        Context context = getActivity();
         QuoteAdapter adapter = new QuoteAdapter(context, mQuotes);
         recyclerView.setAdapter(adapter);
         // Returns the unattached layout root from the inflate call, not the RecyclerView.

@@ -16,7 +16,7 @@ public final class PermissionDialogListener implements android.content.DialogInt
 	public final void onClick(android.content.DialogInterface d,int w)
 	{
 		// The adapter's context must be an Activity or this cast fails.
-		compat.PermissionHelper.requestPermissions((android.app.Activity)adapter.context,
+		androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity)adapter.context,
 		new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},1);
 	}
 }

@@ -3,8 +3,8 @@ package app.quotes;
 /**
  * Lists quotes as cards and receives the storage permission result.
  */
-public final class QuoteAdapter extends androidx.recyclerview.widget.f0_2
-implements compat.PermissionResultCallback
+public final class QuoteAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+implements androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback
 {	
 	public final java.util.List quotes;
 	public final android.content.Context context;
@@ -22,10 +22,10 @@ implements compat.PermissionResultCallback
 	}
 	
 	@Override
-    public final int a() {return quotes.size();}
+    public final int getItemCount() {return quotes.size();}
 
 	@Override
-    public final androidx.recyclerview.widget.f1_2 d(androidx.recyclerview.widget.RecyclerView parent)
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent,int viewType)
 	{
 		android.view.View view=android.view.LayoutInflater.from(parent.getContext())
         .inflate(com.modicare.modicaredp.R.layout.item_quotes,parent,false);
@@ -33,7 +33,7 @@ implements compat.PermissionResultCallback
     }
 
 	@Override
-    public final void c(androidx.recyclerview.widget.f1_2 holder,int position)
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder,int position)
 	{
 		app.quotes.QuoteViewHolder h=(app.quotes.QuoteViewHolder)holder;
         String text=((app.quotes.Quote)quotes.get(position)).text;
@@ -43,7 +43,7 @@ implements compat.PermissionResultCallback
         h.background.setOnClickListener(s);
 		app.quotes.SaveClickListener s2=new app.quotes.SaveClickListener(this,h,1);
         h.saveButton.setOnClickListener(s2);
-		app.ui.QuoteClickListener q=new app.ui.QuoteClickListener(this,1,text);
+		app.ui.QuizClickListener q=new app.ui.QuizClickListener(this,1,text);
         h.copyButton.setOnClickListener(q);
 		app.quotes.PopupMenuClickListener p=new app.quotes.PopupMenuClickListener(this,h,text);
         h.shareButton.setOnClickListener(p);

@@ -1,11 +1,12 @@
 package app.quotes;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,22 +16,22 @@ import java.util.ArrayList;
  * Fragment that lists a fixed set of quotes in a vertical RecyclerView and shows a bilingual hint
  * toast each time its view is built.
  */
-public class QuoteFragment extends q_2 {
+public class QuoteFragment extends Fragment {
 
     @Override
-    public final View t(LayoutInflater inflate, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflate, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflate.inflate(com.modicare.modicaredp.R.layout.fragment_english, container, false);
         RecyclerView recyclerView = rootView.findViewById(com.modicare.modicaredp.R.id.recycle);
         // The result is discarded; the same call is repeated below where its value is used as the
         // Context.
-        j();
-        // The argument 1 is passed straight to the layout manager constructor as given.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.a1(1);
+        getActivity();
+        // The layout manager takes the hosting activity as its context.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Shown on every view creation with LENGTH_LONG; the hint text is in English and Hindi.
-        Toast.makeText(j(), "Tap to Change Background\n\n" + "पृष्ठभूमि बदलने के लिए टैप करें", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Tap to Change Background\n\n" + "पृष्ठभूमि बदलने के लिए टैप करें", Toast.LENGTH_LONG).show();
 
         // Order here is display order; duplicates are kept as separate rows, so the quote at 36
         // appears again at 59.
@@ -88,7 +89,7 @@ public class QuoteFragment extends q_2 {
         
         // The adapter gets this list instance, so changes to it must be followed by an adapter
         // notification.
-        QuoteAdapter myAdapter = new QuoteAdapter(j(), quotes);
+        QuoteAdapter myAdapter = new QuoteAdapter(getActivity(), quotes);
         recyclerView.setAdapter(myAdapter);
 
 

@@ -3,7 +3,7 @@ package app.quotes;
 /**
  * Looks up the views of one quote card once, so binding does not search the layout again.
  */
-public final class QuoteViewHolder extends androidx.recyclerview.widget.f1_2
+public final class QuoteViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
 {
 	public final android.widget.TextView watermark;
 	public final android.widget.LinearLayout copyButton;

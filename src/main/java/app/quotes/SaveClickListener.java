@@ -1,7 +1,5 @@
 package app.quotes;
 
-import com.google.android.gms.internal.ads.yn0;
-
 /**
  * The position field acts as a mode: 0 changes the card background, any other value saves the card
  * as a JPEG.
@@ -56,7 +54,7 @@ public final class SaveClickListener implements android.view.View.OnClickListene
 		android.content.Context c=adapter.context;
 
 		// Zero is PackageManager.PERMISSION_GRANTED.
-		if(compat.PermissionHelper.checkPermission(c,"android.permission.WRITE_EXTERNAL_STORAGE")==0)
+		if(androidx.core.content.ContextCompat.checkSelfPermission(c,"android.permission.WRITE_EXTERNAL_STORAGE")==0)
 		{
 			android.graphics.Bitmap bit;
 			// The watermark is shown only while the card is drawn into the bitmap and hidden again
@@ -77,7 +75,7 @@ public final class SaveClickListener implements android.view.View.OnClickListene
 				long t=System.currentTimeMillis();
 				// The current time in milliseconds names the file, for example 1700000000000.jpg.
 				cv.put("_display_name",t+".jpg");
-				cv.put("mime_type","image/jpg");
+				cv.put("mime_type","image/jpeg");
 				cv.put("relative_path",android.os.Environment.DIRECTORY_PICTURES);
 				android.net.Uri uri=r.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cv);
 				android.widget.Toast.makeText(c,"File Saved",android.widget.Toast.LENGTH_SHORT).show();
@@ -124,25 +122,21 @@ public final class SaveClickListener implements android.view.View.OnClickListene
 		else
 		{
 			android.app.Activity act=(android.app.Activity)c;
-			if((version.SdkCheck.isRecentSdk()||!android.text.TextUtils
+			if((android.os.Build.VERSION.SDK_INT>=33||!android.text.TextUtils
 			.equals("android.permission.POST_NOTIFICATIONS","android.permission.WRITE_EXTERNAL_STORAGE"))
 			&&android.os.Build.VERSION.SDK_INT>=23
-			&&compat.RationaleHelper.shouldShowRationale(act,"android.permission.WRITE_EXTERNAL_STORAGE"))
+			&&act.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE"))
 			{
-				// yn0 builds the dialog; its t field holds the parameters filled in below.
-				yn0 y=new yn0(c);
-				dialog.DialogParams alert=(dialog.DialogParams)y.t;
-				alert.title="Permission needed";
-				alert.message="This permission is needed";
+				androidx.appcompat.app.AlertDialog.Builder y=new androidx.appcompat.app.AlertDialog.Builder(c);
+				y.setTitle("Permission needed");
+				y.setMessage("This permission is needed");
 				PermissionDialogListener pdl=new PermissionDialogListener(a);
-				alert.positiveText="Ok";
-				alert.positiveListener=pdl;
+				y.setPositiveButton("Ok",pdl);
 				DismissDialogListener dl=new DismissDialogListener();
-				alert.negativeText="cancel";
-				alert.negativeListener=dl;
-				y.f().show();
+				y.setNegativeButton("cancel",dl);
+				y.create().show();
 			}
-			else {compat.PermissionHelper.requestPermissions(act,new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},1);}
+			else {androidx.core.app.ActivityCompat.requestPermissions(act,new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},1);}
 		}
 	}
 }

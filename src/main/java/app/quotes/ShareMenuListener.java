@@ -49,7 +49,7 @@ public final class ShareMenuListener implements android.widget.PopupMenu.OnMenuI
 				os.close();
 				// A FileProvider content URI is shared rather than a file URI so the receiving app
 				// can read the image.
-				uri=androidx.core.content.FileProvider.b(c,f);
+				uri=androidx.core.content.FileProvider.getUriForFile(c,c.getPackageName()+".provider",f);
 			} 
 			catch (java.io.IOException e){e.printStackTrace();}
 			// If writing the file fails, uri is still null and the chooser opens without an

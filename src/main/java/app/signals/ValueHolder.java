@@ -8,7 +8,7 @@ import android.util.Pair;
 import android.view.View;
 
 import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.k3_2;
+import androidx.appcompat.widget.SearchView;
 
 import com.example.modicaredp.AllDp.ArunachalPradesh;
 import com.example.modicaredp.AllDp.Dadra;
@@ -59,7 +59,7 @@ import app.signals.b_2;
  * it needs, so calling one on a holder of another kind throws ClassCastException.
  */
 public class ValueHolder implements v_2, f1_2, 
-    d0.m_2, k3_2, hv0, e21, g4.b_2,
+    d0.m_2, SearchView.OnQueryTextListener, hv0, e21, g4.b_2,
     k5_2 {
     
     public final int kind;
@@ -93,8 +93,8 @@ public class ValueHolder implements v_2, f1_2,
                 this.state = null;
                 break;
             default:
-                // Any kind not listed, including 10 to 17 used by k and n, starts with an empty
-                // ArrayDeque.
+                // Any kind not listed, including 10 to 17 used by the query callbacks, starts with
+                // an empty ArrayDeque.
                 this.state = new ArrayDeque();
                 break;
         }
@@ -354,71 +354,73 @@ public class ValueHolder implements v_2, f1_2,
     }
 
     @Override
-    public final void k(final String filter) {
-        // kinds 10 to 17 pick the screen class, and any other kind is treated as TFSStore; n
-        // forwards the same way.
+    public final boolean onQueryTextSubmit(final String filter) {
+        // kinds 10 to 17 pick the screen class, and any other kind is treated as TFSStore;
+        // onQueryTextChange forwards the same way.
         switch (this.kind) {
             case 10:
-                ((ArunachalPradesh)state).M.y.filter(filter);
+                ((ArunachalPradesh)state).ca.getFilter().filter(filter);
                 break;
             case 11:
-                ((Dadra)state).M.y.filter(filter);
+                ((Dadra)state).ca.getFilter().filter(filter);
                 break;
             case 12:
-                ((Haryana)state).M.y.filter(filter);
+                ((Haryana)state).adapter.getFilter().filter(filter);
                 break;
             case 13:
-                ((Kerala)state).M.y.filter(filter);
+                ((Kerala)state).adapter.getFilter().filter(filter);
                 break;
             case 14:
-                ((Manipur)state).M.y.filter(filter);
+                ((Manipur)state).adapter.getFilter().filter(filter);
                 break;
             case 15:
-                ((PUDUCHERRY)state).M.y.filter(filter);
+                ((PUDUCHERRY)state).adapter.getFilter().filter(filter);
                 break;
             case 16:
-                ((Telangana)state).M.y.filter(filter);
+                ((Telangana)state).adapter.getFilter().filter(filter);
                 break;
             case 17:
-                ((Andaman)state).M.y.filter(filter);
+                ((Andaman)state).adapter.getFilter().filter(filter);
                 break;
             default:
-                ((TFSStore)state).M.y.filter(filter);
+                ((TFSStore)state).adapter.getFilter().filter(filter);
                 break;
         }
+        return false;
     }
 
     @Override
-    public final void n(final String filter) {
+    public final boolean onQueryTextChange(final String filter) {
         switch (this.kind) {
             case 10:
-                ((ArunachalPradesh)state).M.y.filter(filter);
+                ((ArunachalPradesh)state).ca.getFilter().filter(filter);
                 break;
             case 11:
-                ((Dadra)state).M.y.filter(filter);
+                ((Dadra)state).ca.getFilter().filter(filter);
                 break;
             case 12:
-                ((Haryana)state).M.y.filter(filter);
+                ((Haryana)state).adapter.getFilter().filter(filter);
                 break;
             case 13:
-                ((Kerala)state).M.y.filter(filter);
+                ((Kerala)state).adapter.getFilter().filter(filter);
                 break;
             case 14:
-                ((Manipur)state).M.y.filter(filter);
+                ((Manipur)state).adapter.getFilter().filter(filter);
                 break;
             case 15:
-                ((PUDUCHERRY)state).M.y.filter(filter);
+                ((PUDUCHERRY)state).adapter.getFilter().filter(filter);
                 break;
             case 16:
-                ((Telangana)state).M.y.filter(filter);
+                ((Telangana)state).adapter.getFilter().filter(filter);
                 break;
             case 17:
-                ((Andaman)state).M.y.filter(filter);
+                ((Andaman)state).adapter.getFilter().filter(filter);
                 break;
             default:
-                ((TFSStore)state).M.y.filter(filter);
+                ((TFSStore)state).adapter.getFilter().filter(filter);
                 break;
         }
+        return false;
     }
 
     public final void putStatus(final m3_2 key, final v4.i_2 value) {

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contacts.ContactAdapter;
-import share.ShareHost;
+import common.ShareHost;
 
 /**
  * Kind 0 shares text via the system chooser. It requires host to be a ShareHost and extra to be an

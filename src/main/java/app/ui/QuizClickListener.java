@@ -25,7 +25,7 @@ import com.example.modicaredp.Play.Result6;
 import com.example.modicaredp.Play.ResultActivity;
 
 import app.quotes.QuoteAdapter;
-import share.ShareHost;
+import common.ShareHost;
 
 /**
  * Dispatches a click by kind, and the cast targets depend on that kind. Kind 0 copies extra to the
@@ -79,9 +79,8 @@ public final class QuizClickListener implements View.OnClickListener {
                         Question1.correctCount = Question1.correctCount + 1;
                         Toast.makeText(question1.getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
                     } else {
-                        // In the first three quizzes, a wrong answer increments questionCount, so
-                        // that counter counts only wrong answers.
-                        Question1.questionCount = Question1.questionCount + 1;
+                        // A wrong answer increments wrongCount, which counts only wrong answers.
+                        Question1.wrongCount = Question1.wrongCount + 1;
                         Toast.makeText(question1.getApplicationContext(), "Wrong", Toast.LENGTH_SHORT).show();
                     }
                     // The index advances whether the answer was right or wrong.
@@ -119,7 +118,7 @@ public final class QuizClickListener implements View.OnClickListener {
                         Question2.correctCount = Question2.correctCount + 1;
                         Toast.makeText(question2.getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
                     } else {
-                        Question2.questionCount = Question2.questionCount + 1;
+                        Question2.wrongCount = Question2.wrongCount + 1;
                         Toast.makeText(question2.getApplicationContext(), "Wrong", Toast.LENGTH_SHORT).show();
                     }
                     question2.currentIndex = question2.currentIndex + 1;
@@ -149,7 +148,7 @@ public final class QuizClickListener implements View.OnClickListener {
                         Question3.correctCount = Question3.correctCount + 1;
                         Toast.makeText(question3.getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
                     } else {
-                        Question3.questionCount = Question3.questionCount + 1;
+                        Question3.wrongCount = Question3.wrongCount + 1;
                         Toast.makeText(question3.getApplicationContext(), "Wrong", Toast.LENGTH_SHORT).show();
                     }
                     question3.currentIndex = question3.currentIndex + 1;
@@ -171,8 +170,7 @@ public final class QuizClickListener implements View.OnClickListener {
             case 5:
                 Question4 question4 = (Question4) target;
                 TextView textView4 = (TextView) extra;
-                // Question4 through Question6 and QuestionsActivity name their group answerGroup,
-                // and they count misses in wrongCount rather than questionCount.
+                // Question4 through Question6 and QuestionsActivity name their group answerGroup.
                 if (question4.answerGroup.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(question4.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
                 } else {

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
-import compat.SearchQueryListener;
+import androidx.appcompat.app.AppCompatActivity;
+import search.SearchListener;
 
-import actionbar.DismissCallback;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -27,7 +27,7 @@ import app.contacts.ContactAdapter;
  * Screen that lists the Life Style Center contact entries in a RecyclerView and lets the user
  * filter them from the toolbar search box.
  */
-public class LifestyleCenter extends BaseActivity {
+public class LifestyleCenter extends AppCompatActivity {
 
     /**
      * Public so the search listener given this activity can reach the adapter it filters; it stays
@@ -40,7 +40,7 @@ public class LifestyleCenter extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_andaman);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        DismissCallback ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
         setTitle("Life Style Center");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
@@ -109,7 +109,7 @@ public class LifestyleCenter extends BaseActivity {
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // The listener receives this activity so it can reach the public adapter field. The 15 is
         // passed as given and has no meaning stated here.
-        searchView.setOnQueryTextListener(new SearchQueryListener(15,this));
+        searchView.setOnQueryTextListener(new SearchListener(15,this));
         return super.onCreateOptionsMenu(menu);
     }
 

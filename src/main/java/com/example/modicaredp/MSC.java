@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
-import compat.SearchQueryCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import search.SearchListener;
 
-import actionbar.DismissCallback;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -27,7 +27,7 @@ import app.contacts.ContactAdapter;
  * Screen that lists the MSC contact entries. It uses the same layout, adapter and search wiring as
  * the Life Style Center screen, but a different listener class.
  */
-public class MSC extends BaseActivity {
+public class MSC extends AppCompatActivity {
 
     /**
      * Public so the query listener can filter this list; it is null until onCreate has run.
@@ -39,7 +39,7 @@ public class MSC extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_andaman);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        DismissCallback ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
         setTitle("MSC");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
@@ -71,10 +71,9 @@ public class MSC extends BaseActivity {
         SearchView searchView = (SearchView) item.getActionView();
         // Done replaces the search action on the keyboard key.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        // This screen uses SearchQueryCallback where the Life Style Center screen uses
-        // SearchQueryListener. Each gets the same 15 and this activity, through which it reaches
-        // the adapter field.
-        searchView.setOnQueryTextListener(new SearchQueryCallback(15,this));
+        // Like the Life Style Center screen, this one passes 15 and this activity, through which
+        // the listener reaches the list's adapter.
+        searchView.setOnQueryTextListener(new SearchListener(15,this));
         return super.onCreateOptionsMenu(menu);
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import search.SearchListener;
 
@@ -26,7 +26,7 @@ import app.contacts.ContactAdapter;
 /**
  * Lists store outlets in a searchable RecyclerView, reusing the activity_andaman layout.
  */
-public class SuperStore extends BaseActivity{
+public class SuperStore extends AppCompatActivity{
 
     public ContactAdapter adapter;
 
@@ -37,10 +37,10 @@ public class SuperStore extends BaseActivity{
         setContentView(R.layout.activity_andaman);
 
         Toolbar toolbar=findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull makes a missing app bar fail here at once with a clear exception instead
         // of a later null dereference; setToolbar must run first so the bar exists.
-        Objects.requireNonNull(getAppBar()).setHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Super Store");
 
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -21,12 +21,12 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
-import query.QueryListener;
+import search.SearchListener;
 
 /**
  * Same screen structure as SuperStore with a different outlet list and search listener.
  */
-public class TFSStore extends BaseActivity{
+public class TFSStore extends AppCompatActivity{
 
     public ContactAdapter adapter;
 
@@ -37,8 +37,8 @@ public class TFSStore extends BaseActivity{
         setContentView(R.layout.activity_andaman);
 
         Toolbar toolbar=findViewById(R.id.toolbar);
-        setToolbar(toolbar);
-        Objects.requireNonNull(getAppBar()).setHomeAsUpEnabled(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("TFS");
 
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
@@ -74,9 +74,9 @@ public class TFSStore extends BaseActivity{
         SearchView searchView=(SearchView)menuItem.getActionView();
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-        // The argument 18 is handed to QueryListener unchanged, next to the 17 used by SuperStore;
-        // its meaning is defined by QueryListener, so keep each screen's own value.
-        searchView.setOnQueryTextListener(new QueryListener(18, this));
+        // The argument 18 is handed to SearchListener unchanged, next to the 17 used by SuperStore;
+        // SearchListener keeps it as passed, so keep each screen's own value.
+        searchView.setOnQueryTextListener(new SearchListener(18, this));
 
         return super.onCreateOptionsMenu(menu);
     }

@@ -36,9 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import di.AppComponentHolder;
 import di.UpdateManager;
-import rate.RateThisApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -46,9 +44,7 @@ public class MainActivityTest {
 
     @Before
     public void reset() {
-        RateThisApp.instance = null;
-        AppComponentHolder.component = null;
-        UpdateManager.setUpdateAvailable(false);
+        Screens.reset();
     }
 
     private MainActivity start() {

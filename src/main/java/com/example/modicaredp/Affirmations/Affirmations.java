@@ -13,7 +13,7 @@ import app.ui.TextHolder;
 
 import java.util.ArrayList;
 
-import adapter.ShareHost;
+import common.ShareHost;
 
 /**
  * Screen that shows a fixed list of affirmations, each English line followed by its Hindi

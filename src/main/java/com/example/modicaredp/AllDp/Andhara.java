@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.DismissCallback;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -26,7 +26,7 @@ import app.contacts.ContactItem;
  * Screen listing the contacts for one region. The list is fixed at build time and can be searched
  * from the toolbar.
  */
-public class Andhara extends BaseActivity {
+public class Andhara extends AppCompatActivity {
     /**
      * Kept as a field so the search listener can reach it. It is set only at the end of onCreate,
      * and stays null until then.
@@ -40,14 +40,14 @@ public class Andhara extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_andaman);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        // The toolbar has to be attached before getTitleBar, or there may be no title bar to
+        // The toolbar has to be attached before getSupportActionBar, or there may be no bar to
         // configure.
-        attachToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
-        DismissCallback actionBar = getTitleBar();
+        ActionBar actionBar = getSupportActionBar();
         // Fails fast with a NullPointerException if no title bar is attached, rather than failing
         // later on a null.
-        Objects.requireNonNull(actionBar).setUpEnabled(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
         // Sets the title shown in the attached toolbar. It does not come from the layout.
         this.setTitle("Andhra Pradesh");

@@ -14,18 +14,18 @@ import app.contacts.ContactItem;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import search.SearchQueryListener;
+import search.SearchListener;
 
 /**
  * Screen listing Arunachal Pradesh contacts. The rows are built in code in onCreate, and a search
  * box is wired up in onCreateOptionsMenu.
  */
-public class ArunachalPradesh extends CompatActivity {
+public class ArunachalPradesh extends AppCompatActivity {
     /**
      * Holds the adapter once onCreate has run. It stays null until then, so anything reading it
      * must run after onCreate.
@@ -39,12 +39,12 @@ public class ArunachalPradesh extends CompatActivity {
         // This reuses the activity_andaman layout. The ids toolbar and RecyclerView must exist in
         // it, or the lookups below return null.
         setContentView(R.layout.activity_andaman);
-        // The toolbar has to be installed before getSupportBar is called. Otherwise requireNonNull
-        // on the next line throws.
-        setSupportToolbar(findViewById(R.id.toolbar));
+        // The toolbar has to be installed before getSupportActionBar is called. Otherwise
+        // requireNonNull on the next line throws.
+        setSupportActionBar(findViewById(R.id.toolbar));
         // requireNonNull turns a missing support bar into an immediate NullPointerException
         // instead of a later silent failure.
-        Objects.requireNonNull(getSupportBar()).setHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Arunachal Pradesh");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
         // Every entry below is appended to this list in source order, and that order is the order
@@ -115,7 +115,7 @@ public class ArunachalPradesh extends CompatActivity {
         // The keyboard shows a Done action instead of a search or newline key.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // Each screen passes a different number here. The value for this screen is 10.
-        searchView.setOnQueryTextListener(new SearchQueryListener(10,this));
+        searchView.setOnQueryTextListener(new SearchListener(10,this));
         // Returning the superclass result keeps its decision on whether the menu is shown.
         return super.onCreateOptionsMenu(menu);
     }

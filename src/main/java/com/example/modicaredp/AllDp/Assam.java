@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import support.BaseActivity;
-import support.SearchQueryListener;
+import androidx.appcompat.app.AppCompatActivity;
+import search.SearchListener;
 
-import ui.DismissCallback;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -28,7 +28,7 @@ import app.contacts.ContactAdapter;
  * menu. It reuses the activity_andaman layout, so that layout must keep the toolbar and
  * RecyclerView ids this class looks up.
  */
-public class Assam extends BaseActivity {
+public class Assam extends AppCompatActivity {
     /**
      * Stays null until onCreate has added every entry and built it. Anything that reads it before
      * onCreate reaches that point sees null.
@@ -47,7 +47,7 @@ public class Assam extends BaseActivity {
         // The toolbar has to be installed as the action bar first. Only then does
         // getSupportActionBar refer to it, and the options menu below attaches to it.
         setSupportActionBar(tb);
-        DismissCallback actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // requireNonNull turns a missing action bar into an immediate NullPointerException here,
         // not a later failure elsewhere. The flag shows the up arrow in the toolbar.
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
@@ -256,9 +256,9 @@ public class Assam extends BaseActivity {
         SearchView searchView= (SearchView) item.getActionView();
         // The soft keyboard shows a Done action for this field instead of the default one.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        // Query text changes are handed to a SearchQueryListener, which is built with this
+        // Query text changes are handed to a SearchListener, which is built with this
         // activity.
-        searchView.setOnQueryTextListener(new SearchQueryListener(8, this));
+        searchView.setOnQueryTextListener(new SearchListener(8, this));
         // Returning the superclass result keeps its handling of whether the menu is shown.
         return super.onCreateOptionsMenu(menu);
     }

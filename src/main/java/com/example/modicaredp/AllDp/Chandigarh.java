@@ -14,9 +14,9 @@ import app.contacts.ContactItem;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import widgets.QueryTextListener;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Screen listing Chandigarh contacts, set up the same way as the other state screens but with its
  * own listener type for search.
  */
-public class Chandigarh extends CompatActivity {
+public class Chandigarh extends AppCompatActivity {
     public ContactAdapter ca;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,9 +33,9 @@ public class Chandigarh extends CompatActivity {
         // This shares the activity_andaman layout, so the toolbar and RecyclerView ids must exist
         // there.
         setContentView(R.layout.activity_andaman);
-        setSupportToolbar(findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // This throws if the support toolbar was not installed on the line before.
-        Objects.requireNonNull(getSupportBar()).setHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Chandigarh");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
         // Rows appear in the order they are added below.
@@ -63,9 +63,8 @@ public class Chandigarh extends CompatActivity {
         // SearchView.
         SearchView searchView = (SearchView) searchViewMenuItem.getActionView();
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        // Unlike the Arunachal Pradesh screen, this one uses QueryTextListener, with the number
-        // 10.
-        searchView.setOnQueryTextListener(new QueryTextListener(10,this));
+        // Like the Arunachal Pradesh screen, this one passes the number 10.
+        searchView.setOnQueryTextListener(new SearchListener(10,this));
         return super.onCreateOptionsMenu(menu);
     }
 }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i7.g_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -23,13 +23,13 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
-import listeners.QueryTextListener;
+import search.SearchListener;
 
 /**
  * Screen that lists contact entries, each built from one name-and-address string, two phone
  * strings and one email string, and shown through a ContactAdapter with a search box in the menu.
  */
-public class Chhattisgarh extends m_2
+public class Chhattisgarh extends AppCompatActivity
 {
     /**
      * Set only once onCreate has filled the list; before that it is null.
@@ -44,11 +44,11 @@ public class Chhattisgarh extends m_2
         // The layout in use must contain views with the ids toolbar and RecyclerView.
         setContentView(R.layout.activity_andaman);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        q(toolbar);
-        g_2 actionBar = o();
-        // requireNonNull throws a NullPointerException if o() returns null, so onCreate fails at
-        // this point rather than later.
-        Objects.requireNonNull(actionBar).N(true);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        // requireNonNull throws a NullPointerException if getSupportActionBar() returns null, so
+        // onCreate fails at this point rather than later.
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         // This title is fixed here and does not depend on the list contents.
         setTitle("Chhattisgarh");
         RecyclerView r_V = findViewById(R.id.RecyclerView);
@@ -209,7 +209,7 @@ public class Chhattisgarh extends m_2
         // Query text events from the search field go to this listener. The value 10 and this
         // activity are passed as they stand.
         searchView.setOnQueryTextListener(
-                new QueryTextListener(10,this)
+                new SearchListener(10,this)
         );
         // Returning the superclass result keeps the normal menu handling. The search item must
         // stay in my_menu with an action view, because the cast and the calls above use that view

@@ -14,24 +14,24 @@ import app.contacts.ContactItem;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import search.SearchQueryListener;
+import search.SearchListener;
 
 /**
  * Screen listing Dadra & Nagar Haveli contacts.
  */
-public class Dadra extends CompatActivity {
+public class Dadra extends AppCompatActivity {
     public ContactAdapter ca;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_andaman);
-        setSupportToolbar(findViewById(R.id.toolbar));
-        Objects.requireNonNull(getSupportBar()).setHomeAsUpEnabled(true);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The title text is shown exactly as written, including the ampersand.
         setTitle("Dadra & Nagar Haveli");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
@@ -58,7 +58,7 @@ public class Dadra extends CompatActivity {
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // This screen passes 11, where the Arunachal Pradesh screen passes 10 to the same listener
         // class.
-        searchView.setOnQueryTextListener(new SearchQueryListener(11,this));
+        searchView.setOnQueryTextListener(new SearchListener(11,this));
         return super.onCreateOptionsMenu(menu);
     }
 }

@@ -14,16 +14,16 @@ import app.contacts.ContactItem;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import compat.CompatActivity;
-import compat.QueryChangeListener;
+import androidx.appcompat.app.AppCompatActivity;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Screen listing Daman and Diu contacts. Its search box uses QueryChangeListener.
+ * Screen listing Daman and Diu contacts. Its search box uses SearchListener.
  */
-public class Daman extends CompatActivity {
+public class Daman extends AppCompatActivity {
     public ContactAdapter ca;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,9 +31,9 @@ public class Daman extends CompatActivity {
         // This uses the shared activity_andaman layout, so it needs the same toolbar and
         // RecyclerView ids.
         setContentView(R.layout.activity_andaman);
-        setSupportToolbar(findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // This throws if the support bar is missing, which is why the toolbar is set first.
-        Objects.requireNonNull(getSupportBar()).setHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Daman and Diu");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
         ArrayList<ContactItem> ak = f_2.g(1,1,recyclerView);
@@ -55,7 +55,7 @@ public class Daman extends CompatActivity {
         SearchView searchView = (SearchView) searchViewMenuItem.getActionView();
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // The number passed for this screen is 9.
-        searchView.setOnQueryTextListener(new QueryChangeListener(9,this));
+        searchView.setOnQueryTextListener(new SearchListener(9,this));
         return super.onCreateOptionsMenu(menu);
     }
 }

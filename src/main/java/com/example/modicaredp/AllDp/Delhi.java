@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.modicare.modicaredp.R;
 
-import base.BaseActivity;
-import base.SearchQueryListener;
+import androidx.appcompat.app.AppCompatActivity;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import app.contacts.ContactItem;
  * Screen listing the Delhi entries in a vertical, searchable list, one row per ContactItem built
  * in onCreate.
  */
-public class Delhi extends BaseActivity {
+public class Delhi extends AppCompatActivity {
 
     /**
      * Kept as a field rather than a local so that the adapter created at the end of onCreate stays
@@ -55,14 +55,14 @@ public class Delhi extends BaseActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.RecyclerView);
         // A vertical LinearLayoutManager stacks one entry per row, and rows scroll in the order
         // the items are added below.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         // The layout manager is attached before the adapter is set at the end of onCreate.
         recyclerView.setLayoutManager(linearLayoutManager);
 
     // The list is filled in source order, and that order is the order in which rows appear; moving
     // an add call moves its row.
-    List<ContactItem> contactItemList = new ArrayList<>();
+    ArrayList<ContactItem> contactItemList = new ArrayList<>();
     // Each ContactItem takes four strings in this order: a name-and-address block, a first number,
     // a second number, and an email. Every value is wrapped in tab characters, and the first block
     // uses blank lines and tabs as its own layout, so a new entry should keep the same padding to
@@ -1897,8 +1897,8 @@ public class Delhi extends BaseActivity {
         SearchView searchView = (SearchView) search_item.getActionView();
         // IME_ACTION_DONE makes the keyboard's action key show Done for this field.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        // Query text changes go to a SearchQueryListener built with the int 9 and this activity.
-        searchView.setOnQueryTextListener(new SearchQueryListener(9,this));
+        // Query text changes go to a SearchListener built with the int 9 and this activity.
+        searchView.setOnQueryTextListener(new SearchListener(9,this));
         // The return value of the superclass call decides whether the menu is shown, so the
         // inflated items depend on it.
         return super.onCreateOptionsMenu(menu);

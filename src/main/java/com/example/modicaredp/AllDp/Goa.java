@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import listeners.SearchQueryListener;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -231,7 +231,7 @@ public class Goa extends AppCompatActivity {
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // Set the SearchListener for the searchView
-        searchView.setOnQueryTextListener(new SearchQueryListener(11, this));
+        searchView.setOnQueryTextListener(new SearchListener(11, this));
 
         // The result of the parent call decides whether the menu is shown, so this method adds no
         // visibility rule of its own.

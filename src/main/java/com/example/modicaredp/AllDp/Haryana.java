@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.modicare.modicaredp.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import callback.DismissCallback;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ import java.util.Objects;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import search.SearchQueryListener;
+import search.SearchListener;
 
 /**
  * Screen that lists one fixed set of contact entries in a scrolling list and lets the toolbar
  * search box filter them. All data is built in code, so changing an entry means editing this class
  * and rebuilding.
  */
-public class Haryana extends BaseActivity {
+public class Haryana extends AppCompatActivity {
     /**
      * Public and assigned at the end of onCreate, so other objects given this activity can reach
      * the adapter. It stays null until the list has been built.
@@ -43,10 +43,10 @@ public class Haryana extends BaseActivity {
         // with the ids toolbar and RecyclerView, or the lookups below return null.
         setContentView(R.layout.activity_andaman);
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        // The toolbar has to be installed before getSupportBar is called. Otherwise there is no
-        // bar to return yet and the check on the next lines fails.
-        setToolbar(toolbar);
-        DismissCallback actionBar = getSupportBar();
+        // The toolbar has to be installed before getSupportActionBar is called. Otherwise there is
+        // no bar to return yet and the check on the next lines fails.
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         // Fails fast with a NullPointerException if no bar was installed, instead of failing later
         // inside setHomeButtonEnabled.
         Objects.requireNonNull(actionBar);
@@ -57,7 +57,7 @@ public class Haryana extends BaseActivity {
         // The cast needs the view with this id to be a RecyclerView. The list gets no adapter
         // until every entry below has been added.
         RecyclerView listBlog = (RecyclerView)findViewById(R.id.RecyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // vertical list
         layoutManager.setOrientation(1);
         // Without a layout manager a RecyclerView lays out no children, so this must be set before
@@ -67,7 +67,7 @@ public class Haryana extends BaseActivity {
         // Entries are shown in the order they are added, so reordering these calls reorders the
         // list. Each entry takes four strings: a combined name and address block, two number
         // fields and an email field. Every field value is wrapped in tab characters.
-        List<ContactItem> items = new ArrayList<>();
+        ArrayList<ContactItem> items = new ArrayList<>();
         // The first argument holds two labelled parts, "NAME :" and "ADDRESS :", split by a blank
         // line, with the street on its own tab-indented line. New entries should keep this layout
         // so they look the same as the rest of the list.
@@ -1309,7 +1309,7 @@ public class Haryana extends BaseActivity {
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // The listener is given this activity, which gives it a way to reach the public adapter
         // field.
-        searchView.setOnQueryTextListener(new SearchQueryListener(12,this));
+        searchView.setOnQueryTextListener(new SearchListener(12,this));
 
         // Returning the superclass result, which is true for an activity, lets the inflated menu
         // be shown.

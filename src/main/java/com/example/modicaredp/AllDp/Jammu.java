@@ -11,10 +11,10 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.ListBuilder;
+import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import listeners.QueryListener;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -64,7 +64,7 @@ public class Jammu extends AppCompatActivity
         RecyclerView recyclerView=findViewById(R.id.RecyclerView);
 
         // Prepares the recycler view and returns an empty list for its items
-        ArrayList<ContactItem>contactItems=ListBuilder.createList(1, 1, recyclerView);
+        ArrayList<ContactItem>contactItems=f_2.g(1, 1, recyclerView);
 
         // Each entry takes four strings in this order: a name and address block, a first number, a
         // second number and a mail address. The first block uses "\n" for line breaks and "\t" for
@@ -543,10 +543,10 @@ public class Jammu extends AppCompatActivity
         SearchView searchView=(SearchView) menuItem.getActionView();
         // Makes the keyboard's action key read as done rather than a search key.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        // Query changes go to QueryListener, which receives this activity and the value 10. Since
+        // Query changes go to SearchListener, which receives this activity and the value 10. Since
         // it is set up on menu creation, search only works once the options menu exists and after
         // onCreate has set the adapter.
-        searchView.setOnQueryTextListener(new QueryListener(10,this));
+        searchView.setOnQueryTextListener(new SearchListener(10,this));
 
         // Returning the superclass result keeps its default decision on whether the menu is shown.
         return super.onCreateOptionsMenu(menu);

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.modicare.modicaredp.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import support.SearchListener;
-import support.SupportBar;
+import search.SearchListener;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -25,10 +25,10 @@ import app.contacts.ContactItem;
 
 /**
  * Screen that lists a fixed set of contact entries in a scrolling list and adds a search box to
- * the toolbar menu. It extends BaseActivity, so its lifecycle calls go through that class before
- * reaching the platform.
+ * the toolbar menu. It extends AppCompatActivity, so its lifecycle calls go through that class
+ * before reaching the platform.
  */
-public class Jharkhand extends BaseActivity {
+public class Jharkhand extends AppCompatActivity {
     /**
      * Public and assigned only at the end of onCreate, so it is null until the list is built. It
      * is not private, so other code can reach the adapter through this activity.
@@ -51,7 +51,7 @@ public class Jharkhand extends BaseActivity {
         // there is none to return, and the requireNonNull check below would throw.
         setSupportActionBar(toolbar);
 
-        SupportBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // Fails fast with a NullPointerException if no action bar was set, rather than failing
         // later on a null. The up arrow only appears; handling a tap on it is left to the
         // activity's menu handling.

@@ -16,7 +16,7 @@ import app.signals.ValueHolder;
 
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * options menu. No data is loaded from outside, so changing a contact means editing the list in
  * onCreate.
  */
-public class Kerala extends m_2 {
+public class Kerala extends AppCompatActivity {
     /**
      * This stays null until onCreate finishes its last step. Code that reads it earlier, or after
      * onCreate threw before reaching that step, sees null.
@@ -42,12 +42,12 @@ public class Kerala extends m_2 {
         setContentView(R.layout.activity_andaman);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // q receives the toolbar from the layout as found. If the layout lacks R.id.toolbar, the
-        // value passed is null.
-        q(toolbar);
-        // requireNonNull throws a NullPointerException when o() returns null, so onCreate stops
-        // here instead of failing later with a less direct error.
-        Objects.requireNonNull(o()).N(true);
+        // setSupportActionBar receives the toolbar from the layout as found. If the layout lacks
+        // R.id.toolbar, the value passed is null.
+        setSupportActionBar(toolbar);
+        // requireNonNull throws a NullPointerException when getSupportActionBar() returns null, so
+        // onCreate stops here instead of failing later with a less direct error.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         setTitle("Kerala");
 
@@ -55,8 +55,8 @@ public class Kerala extends m_2 {
         // The id is spelled RecyclerView with a capital R to match the layout, and it must stay
         // spelled that way.
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
-        linearLayoutManager.a1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(1);
         // A RecyclerView lays out no rows until it has a layout manager, so this is attached
         // before the adapter.
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -15,7 +15,7 @@ import com.modicare.modicaredp.R;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * is built in code each time the screen is created, and the search box filters it through the
  * adapter.
  */
-public class Madhyapradesh extends m_2 {
+public class Madhyapradesh extends AppCompatActivity {
    /**
     * Assigned only at the end of onCreate. The search listener reads it on every keystroke, so the
     * menu must not be built before onCreate has run, or the filter call would hit a null field.
@@ -43,18 +43,18 @@ public class Madhyapradesh extends m_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be handed over before the next line. That line reads a value which
         // can be null until this step has happened.
-        q(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull turns a missing value into an immediate NullPointerException here, rather
         // than a harder-to-trace failure later.
-        Objects.requireNonNull(o()).N(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Shown as the screen title. Keep it in step with the region whose contacts are listed
         // below.
         setTitle("Madhya pradesh");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
         // A fresh layout manager for this RecyclerView. A layout manager can be attached to only
         // one RecyclerView, so it must not be shared between lists.
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
-        layoutManager.a1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // The list draws nothing until a layout manager is attached, so this must stay before the
         // adapter takes effect.
         recyclerView.setLayoutManager(layoutManager);

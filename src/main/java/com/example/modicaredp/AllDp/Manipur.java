@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ui.DismissCallback;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -22,13 +22,13 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
-import listeners.QueryTextListener;
+import search.SearchListener;
 
 /**
  * This screen lists the Manipur contacts in a RecyclerView, with a search field in the toolbar
  * menu. All entries are fixed strings built in onCreate, so the list has no external data source.
  */
-public class Manipur extends BaseActivity {
+public class Manipur extends AppCompatActivity {
 
     /**
      * The adapter is public and is assigned only in onCreate, so it stays null until onCreate has
@@ -58,7 +58,7 @@ public class Manipur extends BaseActivity {
         setSupportActionBar(toolbar);
 
         // Show the up button in the action bar
-        DismissCallback supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // This throws a NullPointerException during onCreate if the theme gives no action bar, so
         // the toolbar must be installed first by setSupportActionBar.
         Objects.requireNonNull(supportActionBar);
@@ -339,7 +339,7 @@ public class Manipur extends BaseActivity {
 
         // The listener receives this activity and the number 14, and it is created fresh each time
         // the menu is built. Nothing in this class keeps a reference to it.
-        searchView.setOnQueryTextListener(new QueryTextListener(14,this));
+        searchView.setOnQueryTextListener(new SearchListener(14,this));
 
         // The result of the superclass call decides whether the menu is shown, so the inflated
         // items depend on it returning true.

@@ -114,7 +114,7 @@ public class Meghalaya extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 // Every keystroke, including clearing the box to an empty string, is passed
                 // straight to the adapter's filter.
-                adapter.filter(newText);
+                adapter.getFilter().filter(newText);
                 return false;
             }
         });

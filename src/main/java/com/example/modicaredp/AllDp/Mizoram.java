@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import ui.BaseActivity;
-import ui.QueryListener;
+import androidx.appcompat.app.AppCompatActivity;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -24,7 +24,7 @@ import app.contacts.ContactItem;
 /**
  * Screen listing the Mizoram contacts, with a toolbar search that filters the list.
  */
-public class Mizoram extends BaseActivity {
+public class Mizoram extends AppCompatActivity {
 
     /**
      * Public so code outside this class can reach the list adapter. It is assigned in onCreate,
@@ -116,7 +116,7 @@ public class Mizoram extends BaseActivity {
         // listener set on the next line.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // The listener receives this activity, through which it can reach the public adapter.
-        searchView.setOnQueryTextListener(new QueryListener(12, this));
+        searchView.setOnQueryTextListener(new SearchListener(12, this));
         // The superclass result decides whether the menu is shown.
         return super.onCreateOptionsMenu(menu);
     }

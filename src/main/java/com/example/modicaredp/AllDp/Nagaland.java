@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import base.ToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.DismissCallback;
-import callbacks.QueryTextListener;
+import androidx.appcompat.app.ActionBar;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -25,7 +25,7 @@ import app.contacts.ContactAdapter;
  * Screen listing the Nagaland contact entries in a RecyclerView, with a search box in the toolbar
  * menu.
  */
-public class Nagaland extends ToolbarActivity {
+public class Nagaland extends AppCompatActivity {
     /**
      * Set once in onCreate and left public, so code holding this activity can reach the adapter.
      * It stays null until onCreate has run.
@@ -41,12 +41,12 @@ public class Nagaland extends ToolbarActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar has to be installed before the action bar callback is asked for. Asking
         // first would give no bar to enable the up button on.
-        setToolbar(toolbar);
-        DismissCallback actionBar = getActionBarCallback();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         // Fails at once with a NullPointerException if no action bar is available, rather than
         // failing later at setHomeAsUpEnabled.
         Objects.requireNonNull(actionBar);
-        actionBar.setHomeAsUpEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // Literal title text shown in the toolbar. It is not taken from resources, so it is not
         // localised.
         setTitle("Nagaland");
@@ -148,7 +148,7 @@ public class Nagaland extends ToolbarActivity {
         searchView.setImeOptions(6);
         // The listener is given this activity along with a fixed code. Every region screen passes
         // its own code, so this value should stay distinct from the ones the other screens use.
-        searchView.setOnQueryTextListener(new QueryTextListener(14, this));
+        searchView.setOnQueryTextListener(new SearchListener(14, this));
         // Returning the superclass result keeps its decision on whether the menu is shown.
         return super.onCreateOptionsMenu(menu);
     }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import base.ToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.DismissCallback;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -26,7 +26,7 @@ import search.SearchListener;
  * Screen listing the Puducherry contact entries. It shares its layout and setup order with the
  * other region screens.
  */
-public class PUDUCHERRY extends ToolbarActivity {
+public class PUDUCHERRY extends AppCompatActivity {
     /**
      * Public and set once in onCreate. It is null before onCreate has run.
      */
@@ -41,10 +41,10 @@ public class PUDUCHERRY extends ToolbarActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Install the toolbar before asking for the action bar callback, or there is no bar to
         // enable the up button on.
-        setToolbar(toolbar);
-        DismissCallback actionBar = getActionBarCallback();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.setHomeAsUpEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         setTitle("Puducherry");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.RecyclerView);
         // Returns the list that backs the adapter

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.modicare.modicaredp.R;
 
-import base.BaseActivity;
-import base.SearchListener;
+import androidx.appcompat.app.AppCompatActivity;
+import search.SearchListener;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import app.contacts.ContactAdapter;
  * box in the toolbar. Every entry is fixed in the source, so changing the list means editing this
  * class and shipping a new build.
  */
-public class Punjab  extends BaseActivity {
+public class Punjab  extends AppCompatActivity {
     /**
      * Assigned in onCreate and nothing else in this class reads it afterwards. It stays public and
      * holds the adapter that the list is bound to, so any change to its type or to when it is set

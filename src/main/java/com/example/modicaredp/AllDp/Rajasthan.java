@@ -17,7 +17,7 @@ import app.contacts.ContactItem;
 
 import com.modicare.modicaredp.R;
 
-import listeners.SearchListener;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -64,7 +64,7 @@ public class Rajasthan extends AppCompatActivity {
 
         // The list only needs a vertical layout. Setting the orientation explicitly keeps it
         // vertical even if the default changes.
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(mLayoutManager);
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.SearchQueryListener;
+import search.SearchListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -26,7 +26,7 @@ import app.contacts.ContactAdapter;
  * Screen listing the Sikkim contacts with a search box in the toolbar; the list is fixed in code
  * and built once per onCreate.
  */
-public class Sikkim extends BaseActivity {
+public class Sikkim extends AppCompatActivity {
 
     //WIDGETS
     public ContactAdapter adapter;
@@ -109,7 +109,7 @@ public class Sikkim extends BaseActivity {
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // When query written in search bar
-        searchView.setOnQueryTextListener(new SearchQueryListener(15, Sikkim.this));
+        searchView.setOnQueryTextListener(new SearchListener(15, Sikkim.this));
         // The parent's return value decides whether the menu is shown.
         return super.onCreateOptionsMenu(menu);
     }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
 import app.signals.ValueHolder;
 
-import widgets.DismissCallback;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Screen that lists 106 Telangana contacts in a RecyclerView, with a search field in the toolbar
  * menu. All data is hard-coded in onCreate.
  */
-public class Telangana extends BaseActivity {
+public class Telangana extends AppCompatActivity {
 
     /**
      * Public and assigned once in onCreate. It holds the adapter that backs the RecyclerView for
@@ -49,7 +49,7 @@ public class Telangana extends BaseActivity {
         // that call has nothing to return.
         setSupportActionBar(toolbar);
 
-        DismissCallback supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // This throws NullPointerException right here if no action bar was installed, so the
         // failure points at this line rather than at the setDisplayHomeAsUpEnabled call below.
         Objects.requireNonNull(supportActionBar);
@@ -217,7 +217,7 @@ public class Telangana extends BaseActivity {
 
 
         // The return value is taken from the superclass, so whether the menu is displayed follows
-        // BaseActivity's decision.
+        // AppCompatActivity's decision.
         return super.onCreateOptionsMenu(menu);
     }
 }

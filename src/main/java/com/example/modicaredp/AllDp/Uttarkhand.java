@@ -9,8 +9,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
-import base.SearchListener;
+import androidx.appcompat.app.AppCompatActivity;
+import search.SearchListener;
 
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Screen listing the Uttarakhand contacts, with a search box in the toolbar menu that filters
  * them.
  */
-public class Uttarkhand extends BaseActivity {
+public class Uttarkhand extends AppCompatActivity {
 
    /**
     * Null until onCreate assigns it, so anything that reads this field must run after onCreate.

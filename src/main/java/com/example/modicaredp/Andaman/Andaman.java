@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -20,13 +20,13 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
-import search.SearchQueryListener;
+import search.SearchListener;
 
 /**
  * Screen listing the Andaman & Nicobar contacts with a search box in the toolbar; the list is
  * fixed in code and built once per onCreate.
  */
-public class Andaman extends BaseActivity {
+public class Andaman extends AppCompatActivity {
 
     //WIDGETS
     public ContactAdapter adapter;
@@ -111,7 +111,7 @@ public class Andaman extends BaseActivity {
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
         // When query written in search bar
-        searchView.setOnQueryTextListener(new SearchQueryListener(17, Andaman.this));
+        searchView.setOnQueryTextListener(new SearchListener(17, Andaman.this));
         // The parent's return value decides whether the menu is shown; returning false would hide
         // it, search box included.
         return super.onCreateOptionsMenu(menu);

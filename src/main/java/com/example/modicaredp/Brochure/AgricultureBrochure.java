@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.modicare.modicaredp.R;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import adapter.LeafletAdapter;
 /**
  * Leaflet list screen: a toolbar above a list built from the two parallel arrays below.
  */
-public class AgricultureBrochure extends i_2 {
+public class AgricultureBrochure extends AppCompatActivity {
     public ListView listView;
 
     /**
@@ -54,9 +54,9 @@ public class AgricultureBrochure extends i_2 {
         // lvProgram. The findViewById calls below only work after this line.
         setContentView(R.layout.activity_food_brochure);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        // Throws NullPointerException right here if r() returns null.
-        Objects.requireNonNull(r()).m(true);
+        setSupportActionBar(toolbar);
+        // Throws NullPointerException right here if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         listView = findViewById(R.id.lvProgram);
         LeafletAdapter adapter = new LeafletAdapter(this, titles, links);
         listView.setAdapter(adapter);

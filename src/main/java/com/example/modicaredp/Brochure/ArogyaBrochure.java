@@ -7,13 +7,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.modicare.modicaredp.R;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import adapter.LeafletAdapter;
 
-public class ArogyaBrochure extends i_2 {
+public class ArogyaBrochure extends AppCompatActivity {
     public ListView listView;
 
     /**
@@ -37,9 +37,9 @@ public class ArogyaBrochure extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food_brochure);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        // Throws NullPointerException at this line, not later, if r() returns null.
-        Objects.requireNonNull(r()).m(true);
+        setSupportActionBar(toolbar);
+        // Throws NullPointerException at this line, not later, if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         listView = findViewById(R.id.lvProgram);
         LeafletAdapter adapter = new LeafletAdapter(this, titles, links);
         listView.setAdapter(adapter);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import common.ShareHost;
 /**
  * Shows the four brochures as a two-column grid backed by the shared ShareHost adapter.
  */
-public class Brochure extends BaseActivity {
+public class Brochure extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class Brochure extends BaseActivity {
 
         RecyclerView recyclerView = findViewById(R.id.broRecycler);
         // Two columns, so the four brochures sit in two rows.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // Order matters: it is the order the tiles appear on screen.

@@ -7,13 +7,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.modicare.modicaredp.R;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import adapter.LeafletAdapter;
 
-public class DigitalBookletBrochure extends i_2 {
+public class DigitalBookletBrochure extends AppCompatActivity {
     public ListView listView;
 
     /**
@@ -35,8 +35,8 @@ public class DigitalBookletBrochure extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food_brochure);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        Objects.requireNonNull(r()).m(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Null if the shared layout lacks lvProgram, and setAdapter below would then throw.
         listView = findViewById(R.id.lvProgram);
         LeafletAdapter adapter = new LeafletAdapter(this, titles, links);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.modicare.modicaredp.R;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import adapter.LeafletAdapter;
 /**
  * Set up the same way as the other brochure screens; only the titles and links arrays differ.
  */
-public class PersonalCareBrochure extends i_2 {
+public class PersonalCareBrochure extends AppCompatActivity {
     public ListView listView;
 
     /**
@@ -129,9 +129,9 @@ public class PersonalCareBrochure extends i_2 {
         // null.
         setContentView(R.layout.activity_food_brochure);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        // Fails immediately with NullPointerException if r() returns null.
-        Objects.requireNonNull(r()).m(true);
+        setSupportActionBar(toolbar);
+        // Fails immediately with NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         listView = findViewById(R.id.lvProgram);
         // The adapter gets the array references held at this moment. Assigning a new array to
         // titles or links after this line does not reach this adapter.

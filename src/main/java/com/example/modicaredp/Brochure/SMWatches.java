@@ -8,14 +8,14 @@ import android.widget.ProgressBar;
 
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.WebPageClient;
 
 /**
  * Loads one brochure into a WebView that stays hidden until WebPageClient reveals it.
  */
-public class SMWatches extends BaseActivity {
+public class SMWatches extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.modicare.modicaredp.R;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import adapter.LeafletAdapter;
 /**
  * Same screen setup as the other brochure screens, with a larger list.
  */
-public class WellnessBrochure extends i_2 {
+public class WellnessBrochure extends AppCompatActivity {
     public ListView listView;
 
     /**
@@ -115,9 +115,9 @@ public class WellnessBrochure extends i_2 {
         // findViewById calls that follow.
         setContentView(R.layout.activity_food_brochure);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        // Throws NullPointerException at once if r() returns null.
-        Objects.requireNonNull(r()).m(true);
+        setSupportActionBar(toolbar);
+        // Throws NullPointerException at once if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         listView = findViewById(R.id.lvProgram);
         // Receives the current titles and links arrays. Reassigning either field afterwards leaves
         // this adapter's pairs unchanged.

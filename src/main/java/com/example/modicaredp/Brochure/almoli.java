@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.WebPageClient;
 
@@ -16,7 +16,7 @@ import common.WebPageClient;
  * Brochure viewer that shares the layout and WebView setup of SMWatches, differing only in client
  * id 1 and the URL.
  */
-public class almoli extends BaseActivity {
+public class almoli extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     @Override

@@ -8,14 +8,14 @@ import android.widget.ProgressBar;
 
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.WebPageClient;
 
 /**
  * Brochure viewer using the shared food brochure layout, with client id 3 and its own URL.
  */
-public class urben extends BaseActivity {
+public class urben extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     @Override

@@ -8,14 +8,14 @@ import android.widget.ProgressBar;
 
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.WebPageClient;
 
 /**
  * Shows the plan document in a WebView, using its own layout and the view id web4.
  */
-public class modicareplan extends BaseActivity {
+public class modicareplan extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;

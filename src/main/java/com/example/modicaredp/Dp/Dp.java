@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import model.ListItem;
 /**
  * Lists the five store types as a single column in the shared ShareHost adapter.
  */
-public class Dp extends BaseActivity {
+public class Dp extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class Dp extends BaseActivity {
 
         RecyclerView recyclerView = findViewById(R.id.dpRecycler);
         // One column turns the grid into a plain vertical list.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // Items carry only a title; the list order is the display order.

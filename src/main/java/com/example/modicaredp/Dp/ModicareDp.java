@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.modicare.modicaredp.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -19,7 +19,7 @@ import model.ListItem;
 /**
  * Lists the states and union territories as one column in the ShareHost adapter.
  */
-public class ModicareDp extends BaseActivity {
+public class ModicareDp extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class ModicareDp extends BaseActivity {
         // Called after setSupportActionBar so the title appears on the toolbar.
         setTitle("States");
         RecyclerView mDpRecycler = findViewById(R.id.mdpRecycler);
-        GridLayoutManager mlayoutManager = new GridLayoutManager(1);
+        GridLayoutManager mlayoutManager = new GridLayoutManager(this, 1);
         mDpRecycler.setLayoutManager(mlayoutManager);
 
         // Entries are added in alphabetical order, and that is the order they appear on screen.

@@ -11,34 +11,35 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import coins.CoinStorage;
 
 import com.google.android.gms.internal.ads.ak0;
-import com.google.android.gms.internal.ads.yn0;
+import com.google.android.gms.internal.ads.wq;
 import com.modicare.modicaredp.R;
 
-import earn.EarnClickListener;
+import app.earn.AdCallback;
+import app.earn.EarnClickListener;
+
+import ads.Preconditions;
 
 import java.util.Calendar;
-
-import ui.AppDialog;
-import ui.BaseActivity;
-import ui.DialogParams;
 
 /**
  * Screen that shows the coin balance, grants a once-per-day login bonus, and wires the video-ad
  * and coin cards to EarnClickListener actions.
  */
-public class Earn extends BaseActivity implements RewardListener {
+public class Earn extends AppCompatActivity implements RewardListener {
 
     public static final int DEFAULT_VALUE = 0;
     public TextView coinsTextView;
-    public RelativeLayout VideoAdsLayout,afterAdsMsg;
+    public RelativeLayout videoAdsLayout,afterAdsMsgLayout;
     public CardView card5000, card10000,card20000, card30000, card50000, card100000;
-    public AppDialog rewardDialog;
+    public AlertDialog rewardDialog;
 
 
 
@@ -47,13 +48,13 @@ public class Earn extends BaseActivity implements RewardListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_earn);
         Toolbar toolbar1 = findViewById(R.id.toolbar);
-        setToolbar(toolbar1);
+        setSupportActionBar(toolbar1);
 
         CardView card_addCoin = findViewById(R.id.addCoin);
         coinsTextView = findViewById(R.id.coinsTv);
         TextView addCoin_txt = findViewById(R.id.addCoin_txt);
-        afterAdsMsg=findViewById(R.id.after_Ads_msg);
-        VideoAdsLayout = findViewById(R.id.relativeVideoAds);
+        afterAdsMsgLayout=findViewById(R.id.after_Ads_msg);
+        videoAdsLayout = findViewById(R.id.relativeVideoAds);
         card5000 = findViewById(R.id.C_5000);
         card10000 = findViewById(R.id.C_10000);
         card20000 = findViewById(R.id.C_20000);
@@ -89,31 +90,32 @@ public class Earn extends BaseActivity implements RewardListener {
             coinsTextView.setText(String.valueOf(CoinStorage.getCoins(Earn.this)));
 
 
-            yn0 builder = new yn0(Earn.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(Earn.this);
             LayoutInflater inflater = LayoutInflater.from(Earn.this);
             View dialogView = inflater.inflate(R.layout.editlayout, null);
 
             Button ok = dialogView.findViewById(R.id.ok_button);
-            // The dialog builder's params are filled in place before the dialog is built, so these
-            // settings must precede the call that creates it.
-            DialogParams P = (DialogParams) builder.t;
-            P.cancelable = true;
+            // These settings must precede the call that creates the dialog.
+            builder.setCancelable(true);
 
-            P.view = dialogView;
+            builder.setView(dialogView);
             // Action 0 on EarnClickListener is bound to the dialog's OK button.
             ok.setOnClickListener(new EarnClickListener(this,0));
 
-            rewardDialog = builder.f();
+            rewardDialog = builder.create();
             rewardDialog.show();
 
             // After the bonus, the video-ad entry is shown and the post-ad message hidden.
-            VideoAdsLayout.setVisibility(View.VISIBLE);
-            afterAdsMsg.setVisibility(View.INVISIBLE);
+            videoAdsLayout.setVisibility(View.VISIBLE);
+            afterAdsMsgLayout.setVisibility(View.INVISIBLE);
 
         }
 
         //video ads
-        VideoAdsLayout.setOnClickListener(new EarnClickListener(this,1));
+        // Nothing else loads the rewarded ad, so the screen loads one (worth 10 coins) as it opens.
+        Preconditions.rewardedAd = new wq(10, "coins");
+        Preconditions.rewardedAd.c.r = new AdCallback(1, this);
+        videoAdsLayout.setOnClickListener(new EarnClickListener(this,1));
 
 
         // Each coin card maps to its own EarnClickListener action, 2 through 7, in ascending card

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.modicare.modicaredp.R;
 import com.ortiz.touchview.TouchImageView;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a zoomable image whose resource id arrives in the "resID" intent extra.
  */
-public class five extends BaseActivity {
+public class five extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -7,12 +7,12 @@ import com.modicare.modicaredp.R;
 
 import faq.FaqClickListener;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * FAQ menu; each button passes its own index to FaqClickListener.
  */
-public class modicarefaq extends BaseActivity{
+public class modicarefaq extends AppCompatActivity{
 
     public static final int DEFAULT_VALUE = 0;
 

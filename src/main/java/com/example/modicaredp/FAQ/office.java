@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.modicare.modicaredp.R;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static FAQ answer screen; content comes entirely from its layout.
  */
-public class office extends  BaseActivity{
+public class office extends  AppCompatActivity{
 
 
     @Override

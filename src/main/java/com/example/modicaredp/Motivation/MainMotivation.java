@@ -4,26 +4,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.modicare.modicaredp.R;
 
-import java.util.ArrayList;
-
 import quotes.QuotesPagerAdapter;
 import quotes.QuotesTabListener;
-
-import tabs.TabEntry;
-import tabs.TabPageChangeListener;
-
-import ui.BaseActivity;
 
 /**
  * Two-tab quotes screen, Hindi then English, kept in sync with a ViewPager.
  */
-public class MainMotivation extends BaseActivity {
+public class MainMotivation extends AppCompatActivity {
 
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -39,37 +32,30 @@ public class MainMotivation extends BaseActivity {
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-        // Tabs are added in this order, and the second argument is true only while the tab list is
-        // empty, so the first tab added becomes the selected one.
-        TabEntry hindiTab = tabLayout.f();
-        hindiTab.setLabel("Hindi");
-        tabLayout.a(hindiTab, tabLayout.s.isEmpty());
-        TabEntry englishTab = tabLayout.f();
-        englishTab.setLabel("English");
-        tabLayout.a(englishTab, tabLayout.s.isEmpty());
+        // Tabs are added in this order; addTab selects a tab only while the tab list is empty, so
+        // the first tab added becomes the selected one.
+        TabLayout.Tab hindiTab = tabLayout.newTab();
+        hindiTab.setText("Hindi");
+        tabLayout.addTab(hindiTab);
+        TabLayout.Tab englishTab = tabLayout.newTab();
+        englishTab.setText("English");
+        tabLayout.addTab(englishTab);
         tabLayout.setTabGravity(0);
 
         //Creating our pager adapter
-        QuotesPagerAdapter adapter = new QuotesPagerAdapter(((t_2) G.s).M, tabLayout.getTabCount());
+        QuotesPagerAdapter adapter = new QuotesPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
 
         //Adding adapter to pager
         viewPager.setAdapter(adapter);
 
         // Register the page change listener so swipes update the tabs
-        TabPageChangeListener pageChangeListener = new TabPageChangeListener(tabLayout);
-        // The pager's listener list may not exist yet, so it is created on first use.
-        if (viewPager.k0 == null) {
-            viewPager.k0 = new ArrayList<>();
-        }
-        viewPager.k0.add(pageChangeListener);
+        TabLayout.TabLayoutOnPageChangeListener pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         //Adding onTabSelectedListener to swipe views
         QuotesTabListener tabListener = new QuotesTabListener(this, 0);
-        // The contains check keeps the same listener from being registered twice.
-        ArrayList selectedListeners = tabLayout.f0;
-        if (!selectedListeners.contains(tabListener)) {
-            selectedListeners.add(tabListener);
-        }
+        // addOnTabSelectedListener keeps the same listener from being registered twice.
+        tabLayout.addOnTabSelectedListener(tabListener);
 
     }
 }

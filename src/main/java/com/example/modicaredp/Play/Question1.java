@@ -1,6 +1,6 @@
 package com.example.modicaredp.Play;
 
-import actions.QuitClickListener;
+import navigation.NavigationClickListener;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -12,12 +12,12 @@ import com.modicare.modicaredp.R;
 
 import app.ui.QuizClickListener;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * First quiz round of ten questions, each with four options.
  */
-public class Question1 extends BaseActivity {
+public class Question1 extends AppCompatActivity {
 
     /**
      * questions, answers and options are parallel: question i uses options 4i to 4i+3, and
@@ -99,8 +99,8 @@ public class Question1 extends BaseActivity {
         // view it updates.
         nextButton.setOnClickListener(new QuizClickListener(Question1.this,2,textView1));
 
-        // The number 1 tells QuitClickListener which quiz is quitting.
-        quitButton.setOnClickListener(new QuitClickListener(1,this));
+        // The number 1 tells NavigationClickListener which quiz is quitting.
+        quitButton.setOnClickListener(new NavigationClickListener(1,this));
 
     }
 }

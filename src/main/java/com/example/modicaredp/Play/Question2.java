@@ -1,6 +1,6 @@
 package com.example.modicaredp.Play;
 
-import actions.QuitClickListener;
+import navigation.NavigationClickListener;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -12,12 +12,12 @@ import com.modicare.modicaredp.R;
 
 import app.ui.QuizClickListener;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Second quiz round of ten questions, each with four options.
  */
-public class Question2 extends BaseActivity {
+public class Question2 extends AppCompatActivity {
 
     /**
      * Parallel to answers and to options in groups of four: question i uses options 4i to 4i+3.
@@ -100,8 +100,8 @@ public class Question2 extends BaseActivity {
         // view it updates.
         nextButton.setOnClickListener(new QuizClickListener(Question2.this,3,textView2));
 
-        // The number 2 tells QuitClickListener which quiz is quitting.
-        quitButton.setOnClickListener(new QuitClickListener(2,this));
+        // The number 2 tells NavigationClickListener which quiz is quitting.
+        quitButton.setOnClickListener(new NavigationClickListener(2,this));
 
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.NavigationClickListener;
 
@@ -18,7 +18,7 @@ import app.ui.QuizClickListener;
  * Quiz screen for one question set. The screen shows question zero and wires the buttons;
  * advancing through the rest and scoring are left to the QuizClickListener attached to nextButton.
  */
-public class Question4 extends m_2 {
+public class Question4 extends AppCompatActivity {
     public Button quitButton;
     // Varible for Question
     public TextView questionView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.NavigationClickListener;
 
@@ -18,7 +18,7 @@ import app.ui.QuizClickListener;
  * Quiz screen for a second question set, built the same way as Question4: it draws question zero
  * and hands advancing and scoring to QuizClickListener.
  */
-public class Question5 extends m_2 {
+public class Question5 extends AppCompatActivity {
     public Button quitButton;
     // Varible for Question
     public TextView questionView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.NavigationClickListener;
 
@@ -18,7 +18,7 @@ import app.ui.QuizClickListener;
  * Quiz screen for a third question set. It shows question zero and leaves the moves through the
  * remaining questions to QuizClickListener.
  */
-public class Question6 extends m_2 {
+public class Question6 extends AppCompatActivity {
     public Button quitButton;
     // Varible for Question
     public TextView questionView;

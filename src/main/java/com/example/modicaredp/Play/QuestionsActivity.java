@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.NavigationClickListener;
 
@@ -18,7 +18,7 @@ import app.ui.QuizClickListener;
  * Quiz screen for the first question set. Like the others, it draws question zero and gives the
  * rest of the run to QuizClickListener.
  */
-public class QuestionsActivity extends m_2 {
+public class QuestionsActivity extends AppCompatActivity {
     public Button quitButton;
     // Varible for Question
     public TextView questionView;

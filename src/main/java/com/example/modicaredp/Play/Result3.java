@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.NavigationClickListener;
 
@@ -15,7 +15,7 @@ import navigation.NavigationClickListener;
  * Shows the totals from Question3's static fields and then clears them, so the next quiz run
  * starts from zero.
  */
-public class Result3 extends m_2 {
+public class Result3 extends AppCompatActivity {
     // Variables showing  correct answer, total wrong answers
     // and final score
     public TextView correctView;
@@ -52,10 +52,10 @@ public class Result3 extends m_2 {
                                     .append(Question3.correctCount)
                                     .append("\n");
         // Showing total wrong answers using
-        // using Question3 class Attribute questionCount
+        // using Question3 class Attribute wrongCount
         StringBuffer stringBuffer1 = new StringBuffer()
                                      .append("Wrong Answers: ")
-                                     .append(Question3.questionCount)
+                                     .append(Question3.wrongCount)
                                      .append("\n");
         // Showing total final score using
         // using Question3 class Attribute correctCount
@@ -70,7 +70,7 @@ public class Result3 extends m_2 {
         finalScoreView.setText(stringBuffer2);
         // The reset happens in onCreate, so recreating this screen would display zeros.
         Question3.correctCount = 0;
-        Question3.questionCount = 0;
+        Question3.wrongCount = 0;
         // The value 10 is read by NavigationClickListener to pick where Restart leads.
         restartButton.setOnClickListener(new NavigationClickListener(10, this));
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.NavigationClickListener;
 
@@ -15,7 +15,7 @@ import navigation.NavigationClickListener;
  * Shows Question4's correct and wrong totals, then clears them so the next run of that quiz starts
  * from zero.
  */
-public class Result4 extends m_2 {
+public class Result4 extends AppCompatActivity {
 
     // Variables showing  correct answer, total wrong answers
     // and final score

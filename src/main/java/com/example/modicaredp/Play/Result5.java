@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.modicare.modicaredp.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.NavigationClickListener;
 
@@ -15,7 +15,7 @@ import navigation.NavigationClickListener;
  * Shows Question5's correct and wrong totals, then sets those static fields back to zero for the
  * next run.
  */
-public class Result5 extends m_2 {
+public class Result5 extends AppCompatActivity {
     // Variables showing  correct answer, total wrong answers
     // and final score
     public TextView correctView;

@@ -10,7 +10,7 @@ import com.modicare.modicaredp.R;
 
 import java.util.Objects;
 
-import leaflet.LeafletAdapter;
+import adapter.LeafletAdapter;
 
 /**
  * Lists the food leaflets; each row shows a title from leafletTitles and gets the URL at the same
@@ -92,7 +92,7 @@ public class FoodBrochure extends AppCompatActivity {
         // getSupportActionBar() returns null until setSupportActionBar has run, so this line must
         // stay after it. If the layout has no toolbar, requireNonNull throws a
         // NullPointerException here.
-        Objects.requireNonNull(getSupportActionBar()).m(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         listView = (ListView) findViewById(R.id.lvProgram);
         // Both arrays go to the adapter in one call, so keep them in sync before this point.

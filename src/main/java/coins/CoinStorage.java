@@ -1,0 +1,19 @@
+package coins;
+
+import android.content.Context;
+
+/**
+ * The one coin balance, kept in SharedPreferences.
+ */
+public final class CoinStorage {
+    private CoinStorage() {
+    }
+
+    public static int getCoins(Context context) {
+        return context.getSharedPreferences("PREFS", 0).getInt("coins", 0);
+    }
+
+    public static void setCoins(Context context, int coins) {
+        context.getSharedPreferences("PREFS", 0).edit().putInt("coins", coins).apply();
+    }
+}

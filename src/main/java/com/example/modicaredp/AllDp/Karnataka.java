@@ -1,0 +1,53 @@
+package com.example.modicaredp.AllDp;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.contacts.ContactAdapter;
+import app.contacts.ContactItem;
+
+import com.google.android.material.datepicker.f_2;
+import com.modicare.modicaredp.R;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import search.SearchListener;
+
+/**
+ * Screen listing Karnataka contacts (sample entries). Its search box uses SearchListener.
+ */
+public class Karnataka extends AppCompatActivity {
+    public ContactAdapter ca;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_andaman);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        setTitle("Karnataka");
+        RecyclerView recyclerView = findViewById(R.id.RecyclerView);
+        ArrayList<ContactItem> ak = f_2.g(1, 1, recyclerView);
+        ak.add(new ContactItem("NAME :\tDISTRIBUTOR KA01\t\t\n\nADDRESS :\tKarnataka\t\t\n\tHOUSE NO 1, SAMPLE STREET, KARNATAKA - 000000\t", "0000043101", "0000043102", "distributor.ka01@mail.example"));
+        ak.add(new ContactItem("NAME :\tDISTRIBUTOR KA02\t\t\n\nADDRESS :\tKarnataka\t\t\n\tHOUSE NO 2, SAMPLE STREET, KARNATAKA - 000000\t", "0000043201", "0000043202", "distributor.ka02@mail.example"));
+        ca = new ContactAdapter(ak, this, 0);
+        recyclerView.setAdapter(ca);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.my_menu, menu);
+        MenuItem searchViewMenuItem = menu.findItem(R.id.search_icon);
+        SearchView searchView = (SearchView) searchViewMenuItem.getActionView();
+        searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        searchView.setOnQueryTextListener(new SearchListener(9, this));
+        return super.onCreateOptionsMenu(menu);
+    }
+}

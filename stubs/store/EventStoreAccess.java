@@ -1,0 +1,5 @@
+// Stand-in for data transport's event store interface.
+package store;
+
+public interface EventStoreAccess {
+}
