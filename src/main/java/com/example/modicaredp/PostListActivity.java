@@ -24,8 +24,6 @@ import search.SearchListener;
  * The price list: posts (title and text) in a ContactAdapter with post rows, searchable by text.
  */
 public class PostListActivity extends AppCompatActivity {
-    public ContactAdapter adapter;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,8 +38,7 @@ public class PostListActivity extends AppCompatActivity {
         posts.add(new PostItem("Product 2", "MRP : 200\nDP : 180"));
         posts.add(new PostItem("Product 3", "MRP : 300\nDP : 270"));
         posts.add(new PostItem("Product 4", "MRP : 400\nDP : 360"));
-        adapter = new ContactAdapter(posts, this, 1);
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(new ContactAdapter(posts, this, 1));
     }
 
     @Override
