@@ -5,11 +5,10 @@ public class d3_2 {
     public final x2_2 A = new x2_2();
     public final o2_2 y = new o2_2();
     public final Config x = new Config();
-    public boolean disabled;
 
-    /** Whether measurement is switched off. */
+    /** Whether measurement is switched off; the stand-in never is. */
     public boolean f() {
-        return disabled;
+        return false;
     }
 
     /** Checks that the object may log; the stand-in always may. */

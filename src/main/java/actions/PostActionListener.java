@@ -10,18 +10,14 @@ import posts.PostViewHolder;
  * Share action for one post row: sends the post's title and text through the system chooser.
  */
 public final class PostActionListener implements View.OnClickListener {
-    public final ContactAdapter adapter;
     public final String title;
     public final String text;
     public final PostViewHolder holder;
-    public final int kind;
 
     public PostActionListener(ContactAdapter adapter, String title, String text, PostViewHolder holder, int kind) {
-        this.adapter = adapter;
         this.title = title;
         this.text = text;
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

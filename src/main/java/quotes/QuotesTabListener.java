@@ -4,17 +4,14 @@ import com.example.modicaredp.Motivation.MainMotivation;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Tab listener of the motivation screen: a selected tab moves the pager to that tab's page. The
- * int is kept as passed.
+ * Tab listener of the motivation screen: a selected tab moves the pager to that tab's page.
  */
 public class QuotesTabListener implements TabLayout.OnTabSelectedListener {
 
     public final MainMotivation activity;
-    public final int kind;
 
     public QuotesTabListener(MainMotivation activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
