@@ -119,11 +119,11 @@ public class ValueHolder implements v_2, f1_2,
     /**
      * Expects '1' followed by one character per m3_2 constant in declaration order. With three
      * constants, for example, that is a four-character string. Input not starting with '1', or
-     * shorter than the constant count, yields an empty kind-24 holder.
+     * no longer than the constant count, yields an empty kind-24 holder.
      */
     public static ValueHolder fromString(final String encoded) {
         final EnumMap enumMap = new EnumMap(m3_2.class);
-        if (encoded.length() >= m3_2.values().length && encoded.charAt(0) == '1') {
+        if (encoded.length() > m3_2.values().length && encoded.charAt(0) == '1') {
             int index = 1;
             for (final m3_2 key : m3_2.values()) {
                 final int next = index + 1;
