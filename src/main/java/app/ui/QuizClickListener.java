@@ -69,7 +69,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 // choice is made.
                 if (question1.answersGroup.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(question1.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (question1.currentIndex < question1.answers.length) {
                     // The answer is checked by comparing the checked button's label with the
                     // expected answer string, so labels and answers must match exactly.
                     String choice = ((RadioButton) question1.findViewById(question1.answersGroup.getCheckedRadioButtonId())).getText().toString();
@@ -99,8 +99,8 @@ public final class QuizClickListener implements View.OnClickListener {
                         question1.radioButton4.setText(question1.options[(question1.currentIndex * 4) + 3]);
                     } else {
                         // After the last question the result screen starts. currentIndex is left
-                        // equal to questions.length, so another click with a selection would index
-                        // past the answers array.
+                        // equal to questions.length, so another click with a selection is
+                        // ignored.
                         question1.startActivity(new Intent(question1.getApplicationContext(), Result1.class));
                     }
                     // The selection is cleared so the next question starts with nothing checked.
@@ -112,7 +112,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 TextView textView2 = (TextView) extra;
                 if (question2.answersGroup.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(question2.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (question2.currentIndex < question2.answers.length) {
                     String choice = ((RadioButton) question2.findViewById(question2.answersGroup.getCheckedRadioButtonId())).getText().toString();
                     if (choice.equals(question2.answers[question2.currentIndex])) {
                         Question2.correctCount = Question2.correctCount + 1;
@@ -142,7 +142,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 TextView textView3 = (TextView) extra;
                 if (question3.answersGroup.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(question3.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (question3.currentIndex < question3.answers.length) {
                     String choice = ((RadioButton) question3.findViewById(question3.answersGroup.getCheckedRadioButtonId())).getText().toString();
                     if (choice.equals(question3.answers[question3.currentIndex])) {
                         Question3.correctCount = Question3.correctCount + 1;
@@ -173,7 +173,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 // Question4 through Question6 and QuestionsActivity name their group answerGroup.
                 if (question4.answerGroup.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(question4.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (question4.currentIndex < question4.answers.length) {
                     String choice = ((RadioButton) question4.findViewById(question4.answerGroup.getCheckedRadioButtonId())).getText().toString();
                     if (choice.equals(question4.answers[question4.currentIndex])) {
                         Question4.correctCount = Question4.correctCount + 1;
@@ -205,7 +205,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 TextView textView5 = (TextView) extra;
                 if (question5.answerGroup.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(question5.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (question5.currentIndex < question5.answers.length) {
                     String choice = ((RadioButton) question5.findViewById(question5.answerGroup.getCheckedRadioButtonId())).getText().toString();
                     if (choice.equals(question5.answers[question5.currentIndex])) {
                         Question5.correctCount = Question5.correctCount + 1;
@@ -235,7 +235,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 TextView textView6 = (TextView) extra;
                 if (question6.answerGroup.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(question6.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (question6.currentIndex < question6.answers.length) {
                     String choice = ((RadioButton) question6.findViewById(question6.answerGroup.getCheckedRadioButtonId())).getText().toString();
                     if (choice.equals(question6.answers[question6.currentIndex])) {
                         Question6.correctCount = Question6.correctCount + 1;
@@ -267,7 +267,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 TextView textView7 = (TextView) extra;
                 if (questionsActivity.answerGroup.getCheckedRadioButtonId() == -1) {
                     Toast.makeText(questionsActivity.getApplicationContext(), "Please select one choice", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (questionsActivity.currentIndex < questionsActivity.answers.length) {
                     String choice = ((RadioButton) questionsActivity.findViewById(questionsActivity.answerGroup.getCheckedRadioButtonId())).getText().toString();
                     if (choice.equals(questionsActivity.answers[questionsActivity.currentIndex])) {
                         QuestionsActivity.correctCount = QuestionsActivity.correctCount + 1;

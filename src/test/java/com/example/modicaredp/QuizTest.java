@@ -100,6 +100,12 @@ public class QuizTest {
         assertEquals("Final Score: 5", ((TextView) result.findViewById(R.id.tvres3)).getText().toString().trim());
         assertEquals(0, Question1.correctCount);
         assertEquals(0, Question1.wrongCount);
+
+        // Back on the finished quiz, another answer is ignored.
+        choose(quiz, quiz.answers[9], true);
+        quiz.findViewById(R.id.button3).performClick();
+        assertEquals(10, quiz.currentIndex);
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
     @Test
