@@ -82,7 +82,7 @@ public final class EarnClickListener implements View.OnClickListener {
                     AdCallback callback = new AdCallback(0,earn);
                      mRewAd.c.r = callback;
                 } else {
-                    Toast.makeText(earn, "Ads not Loaded", 0).show();
+                    Toast.makeText(earn, "Ads not Loaded", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -108,7 +108,7 @@ public final class EarnClickListener implements View.OnClickListener {
                     intent.putExtra("resID", R.drawable.e10000);
                     earn.startActivity(intent);
                 } else {
-                    Toast.makeText(earn, "Watch the video to add more points", 0).show();
+                    Toast.makeText(earn, "Watch the video to add more points", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -122,7 +122,7 @@ public final class EarnClickListener implements View.OnClickListener {
                     intent.putExtra("resID", R.drawable.e20000);
                     earn.startActivity(intent);
                 } else {
-                    Toast.makeText(earn, "Watch the video to add more points", 0).show();
+                    Toast.makeText(earn, "Watch the video to add more points", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -136,7 +136,7 @@ public final class EarnClickListener implements View.OnClickListener {
                     intent.putExtra("resID", R.drawable.e30000);
                     earn.startActivity(intent);
                 } else {
-                    Toast.makeText(earn, "Watch the video to add more points", 0).show();
+                    Toast.makeText(earn, "Watch the video to add more points", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -150,7 +150,7 @@ public final class EarnClickListener implements View.OnClickListener {
                     intent.putExtra("resID", R.drawable.e50000);
                     earn.startActivity(intent);
                 } else {
-                    Toast.makeText(earn, "Watch the video to add more points", 0).show();
+                    Toast.makeText(earn, "Watch the video to add more points", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -165,7 +165,7 @@ public final class EarnClickListener implements View.OnClickListener {
                     intent.putExtra("resID", R.drawable.e100000);
                     earn.startActivity(intent);
                 } else {
-                    Toast.makeText(earn, "Watch the video to add more points", 0).show();
+                    Toast.makeText(earn, "Watch the video to add more points", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -56,7 +56,7 @@ implements androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback
 		if(requestCode==1)
 		{
 			// An empty grant array, which happens when the request is cancelled, counts as denied.
-			android.widget.Toast.makeText(context,grantResult.length>0&&grantResult[0]==0?"Permission ok"
+			android.widget.Toast.makeText(context,grantResult.length>0&&grantResult[0]==android.content.pm.PackageManager.PERMISSION_GRANTED?"Permission ok"
 			:"Permission not allow",android.widget.Toast.LENGTH_SHORT).show();
 		}
 	}

@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String str1 = (String) extra;
                 Context context = contactAdapter.context;
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Text", text + str1));
-                Toast.makeText(context, "Copied", 0).show();
+                Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

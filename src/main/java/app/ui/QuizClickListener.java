@@ -53,14 +53,14 @@ public final class QuizClickListener implements View.OnClickListener {
                 String str = (String) extra;
                 Context context = shareHost.context;
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Text", str));
-                Toast.makeText(context, "Copied", 0).show();
+                Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 QuoteAdapter quoteAdapter = (QuoteAdapter) target;
                 String str1 = (String) extra;
                 Context context1 = quoteAdapter.context;
                 ((ClipboardManager) context1.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", str1));
-                Toast.makeText(context1, "Motivation Caption Copied", 0).show();
+                Toast.makeText(context1, "Motivation Caption Copied", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 Question1 question1 = (Question1) target;
