@@ -6,8 +6,6 @@ import java.util.Map;
 import counters.CountingCounter;
 
 public final class LogEventDropped {
-    public static final int DEFAULT_VALUE = 0;
-
     public final Map<String, Long> bySource;
     public final CountingCounter byReason;
 

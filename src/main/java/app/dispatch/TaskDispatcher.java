@@ -86,7 +86,6 @@ import store.SqliteEventStore;
 
 import messaging.ContentHolder;
 import messaging.IntentSender;
-import messaging.ServiceConfig;
 
 import rewards.RewardListener;
 
@@ -204,16 +203,11 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
         // The payload must be an Earn. The amount falls back to 0 when the item is null or the
         // remote call fails, so the coin total is then unchanged.
         Earn earn = (Earn) this.payload;
-        int i = Earn.DEFAULT_VALUE;
         Object item = reward.item;
         RemoteRewardItem rewardItem = (RemoteRewardItem) item;
         int amount;
         if (rewardItem != null) {
             try {
-                // Lets the catch below compile; the remote call may still throw it at runtime.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 amount = rewardItem.getAmount();
             } catch (RemoteException e) {
                 LogHelper.warn("Could not forward getAmount to RewardItem", e);
@@ -226,9 +220,6 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
         RemoteRewardItem rewardItem2 = (RemoteRewardItem) item;
         if (rewardItem2 != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 rewardItem2.getType();
             } catch (RemoteException e2) {
                 LogHelper.warn("Could not forward getType to RewardItem", e2);
@@ -306,7 +297,6 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                 return;
             case 17:
                 ContentHolder holder = (ContentHolder) this.payload;
-                int i = ServiceConfig.DEFAULT_VALUE;
                 holder.completion.setResult(null);
                 return;
             default:
@@ -508,7 +498,6 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                 return null;
             case 9:
                 SqliteEventStore metricsStore = (SqliteEventStore) ((EventStoreTransaction) this.payload);
-                int defaultValue = LogEventDropped.DEFAULT_VALUE;
                 CountingCounter counter = new CountingCounter(6);
                 HashMap hashMap = new HashMap();
                 SQLiteDatabase database = metricsStore.getDatabase();

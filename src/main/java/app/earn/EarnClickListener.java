@@ -40,16 +40,12 @@ public final class EarnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        Earn earn = this.earn;
         switch (action) {
             case 0: {
                 earn.rewardDialog.cancel();
                 return;
             }
             case 1: {
-                int defaultValue = Earn.DEFAULT_VALUE;
-                earn.getClass();
 
 
 
@@ -65,9 +61,6 @@ public final class EarnClickListener implements View.OnClickListener {
 
                     if (rewardedAd != null) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             // Any RemoteException from these two calls is only logged and the tap
                             // has no further effect.
                             rewardedAd.h2(ad);
@@ -87,8 +80,6 @@ public final class EarnClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultValue = Earn.DEFAULT_VALUE;
-                earn.getClass();
                 // Opens the image with no points check and no deduction.
                 Intent intent = new Intent(earn, five.class);
                 intent.putExtra("resID", R.drawable.e5000);
@@ -96,8 +87,6 @@ public final class EarnClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultValue = Earn.DEFAULT_VALUE;
-                earn.getClass();
                 // Points are only spent when the balance covers the full cost; with 35 points,
                 // action 3 leaves 15 and action 4 shows the toast.
                 if (CoinStorage.getCoins(earn) >= 20) {
@@ -113,8 +102,6 @@ public final class EarnClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int defaultValue = Earn.DEFAULT_VALUE;
-                earn.getClass();
                 if (CoinStorage.getCoins(earn) >= 40) {
                     CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 40);
                     earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
@@ -127,8 +114,6 @@ public final class EarnClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int defaultValue = Earn.DEFAULT_VALUE;
-                earn.getClass();
                 if (CoinStorage.getCoins(earn) >= 60) {
                     CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 60);
                     earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
@@ -141,8 +126,6 @@ public final class EarnClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int defaultValue = Earn.DEFAULT_VALUE;
-                earn.getClass();
                 if (CoinStorage.getCoins(earn) >= 80) {
                     CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 80);
                     earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));
@@ -156,8 +139,6 @@ public final class EarnClickListener implements View.OnClickListener {
             }
             // Covers negatives and anything above 6, all at the 100-point price.
             default: {
-                int defaultValue = Earn.DEFAULT_VALUE;
-                earn.getClass();
                 if (CoinStorage.getCoins(earn) >= 100) {
                     CoinStorage.setCoins(earn, CoinStorage.getCoins(earn) - 100);
                     earn.coinsTextView.setText(String.valueOf(CoinStorage.getCoins(earn)));

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's remote reward item: the amount and type an ad unit grants.
 package com.google.android.gms.internal.ads;
 
+import android.os.RemoteException;
+
 /**
  * The reward an ad unit grants.
  */
@@ -13,11 +15,11 @@ public final class RemoteRewardItem {
         this.type = type;
     }
 
-    public int getAmount() {
+    public int getAmount() throws RemoteException {
         return amount;
     }
 
-    public String getType() {
+    public String getType() throws RemoteException {
         return type;
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import rewards.RewardListenerAdapter;
 
@@ -21,12 +22,12 @@ public final class hq {
     }
 
     /** Sets the callbacks the ad fires while it shows. */
-    public void h2(vq callback) {
+    public void h2(vq callback) throws RemoteException {
         this.callback = callback;
     }
 
     /** Shows the ad over the wrapped activity. */
-    public void b0(RewardListenerAdapter activity) {
+    public void b0(RewardListenerAdapter activity) throws RemoteException {
         vq shown = callback;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (shown.r != null) {
