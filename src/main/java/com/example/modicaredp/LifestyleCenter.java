@@ -9,10 +9,10 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
+import common.ListSetup;
 import search.SearchListener;
 
 import androidx.appcompat.app.ActionBar;
@@ -44,9 +44,9 @@ public class LifestyleCenter extends AppCompatActivity {
         Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
         setTitle("Life Style Center");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        // f_2.g is given the RecyclerView before any rows exist, so the list it hands back must be
+        // ListSetup.linearList is given the RecyclerView before any rows exist, so the list it hands back must be
         // filled before the adapter is built from it below.
-        ArrayList<ContactItem> arrayList = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> arrayList = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         // The first three entries pass a tab-padded blank third argument and an unpadded email,
         // while the rest pass a single space and a tab-padded email. Any trimming or matching on
         // these fields sees that difference.

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
+import common.ListSetup;
 import search.SearchListener;
 
 import androidx.appcompat.app.ActionBar;
@@ -43,9 +43,9 @@ public class MSC extends AppCompatActivity {
         Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
         setTitle("MSC");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        // The list comes from f_2.g with the RecyclerView. The rows below must be added before the
+        // The list comes from ListSetup.linearList with the RecyclerView. The rows below must be added before the
         // adapter is created so the first bind shows them all.
-        ArrayList<ContactItem> arrayList = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> arrayList = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         // Unlike the Life Style Center entries, the name field here holds the center's own name
         // and there is no separate city line, so a query matches the name or the address text.
         arrayList.add(new ContactItem("NAME :\tTINSUKIA\t\t\n\nADDRESS :\tSAMPLE SUCCESS CENTER, UNIT 1, EXAMPLE ROAD, TINSUKIA\t\t\nWeekly Off :\tSunday\t","\t1234567890\t"," ","\tsupport@company.example\t"));

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contacts.ContactAdapter;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
+import common.ListSetup;
 import posts.PostItem;
 import search.SearchListener;
 
@@ -32,7 +32,7 @@ public class PostListActivity extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Price List");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        ArrayList<PostItem> posts = f_2.g(1, 1, recyclerView);
+        ArrayList<PostItem> posts = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         // Sample posts: no price data ships with the app.
         posts.add(new PostItem("Product 1", "MRP : 100\nDP : 90"));
         posts.add(new PostItem("Product 2", "MRP : 200\nDP : 180"));

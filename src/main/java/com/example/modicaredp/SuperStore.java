@@ -10,11 +10,11 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class SuperStore extends AppCompatActivity{
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
 
         // prepares the RecyclerView and returns the list to fill
-        ArrayList<ContactItem> items = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> items = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
 
         // Each entry keeps the same shape: a name and address block with tabs and line breaks used
         // for layout, a tab-padded phone, a single space, and a tab-padded email. The non-breaking

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +20,7 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -44,7 +44,7 @@ public class TFSStore extends AppCompatActivity{
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
 
         // prepares the RecyclerView and returns the list to fill
-        ArrayList<ContactItem> items = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> items = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
 
         // Unlike SuperStore, these entries carry only a tab as phone and an empty email, and the
         // address lines are not tab-indented, so the adapter receives blank contact fields for

@@ -6,13 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import app.ui.TextHolder;
 
 import java.util.ArrayList;
 
+import common.ListSetup;
 import common.ShareHost;
 
 /**
@@ -49,7 +49,7 @@ public class Affirmations extends AppCompatActivity {
 
 
         // Shared helper that configures the RecyclerView and returns an empty list
-        ArrayList<TextHolder> textHolders = f_2.g(1, 1, recyclerView);
+        ArrayList<TextHolder> textHolders = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         //English
         textHolders.add(new TextHolder("Every day I become more confident, powerful, and successful."));
         //Hindi

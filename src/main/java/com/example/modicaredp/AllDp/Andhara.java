@@ -9,7 +9,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +20,7 @@ import java.util.Objects;
 
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
+import common.ListSetup;
 
 /**
  * Screen listing the contacts for one region. The list is fixed at build time and can be searched
@@ -55,7 +55,7 @@ public class Andhara extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
         // Returns the list that every entry below is appended to. Its starting contents come from
         // this call, so the shown entries follow whatever it already holds.
-        ArrayList<ContactItem> contactItemArrayList = f_2.g(1,1,recyclerView );
+        ArrayList<ContactItem> contactItemArrayList = ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,recyclerView );
 
 
         // Each entry takes four strings in this order: the name and address block, two phone

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -49,7 +49,7 @@ public class ArunachalPradesh extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
         // Every entry below is appended to this list in source order, and that order is the order
         // of the rows on screen.
-        ArrayList<ContactItem> ak = f_2.g(1,1,recyclerView);
+        ArrayList<ContactItem> ak = ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,recyclerView);
         // Each entry takes four strings: a display block, two phone strings and a mail string. The
         // tabs and newlines are kept exactly as written, so they set the spacing of the text as
         // shown. Keep new entries in the same format so the rows line up.

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
+import common.ListSetup;
 import search.SearchListener;
 
 import androidx.appcompat.app.ActionBar;
@@ -56,7 +56,7 @@ public class Assam extends AppCompatActivity {
         // Must be looked up before it is passed on in the next line and before setAdapter at the
         // end of this method.
         RecyclerView rv = findViewById(R.id.RecyclerView);
-        ArrayList<ContactItem> itemArrayList = f_2.g(1, 1, rv);
+        ArrayList<ContactItem> itemArrayList = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, rv);
 
         // Each entry: name and address, two phone numbers, e-mail
         itemArrayList.add(new ContactItem("NAME :\tMEMBER 001\t\t\n\nADDRESS :\tJorhat\t\t\n\tSample Address 001\t","\t0000000011\t","\t0000000012\t","\tmember001@mail.example\t"));

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class Chandigarh extends AppCompatActivity {
         setTitle("Chandigarh");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
         // Rows appear in the order they are added below.
-        ArrayList<ContactItem> ak = f_2.g(1,1,recyclerView);
+        ArrayList<ContactItem> ak = ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,recyclerView);
         ak.add(new ContactItem("NAME :\tPOOJA TENDRI\t\t\n\nADDRESS :\tChandigarh\t\t\n\tHouse No. 1, Example Colony, Near Main Market\t", "\t0000020101\t", "\t0000020102\t", "\tdistributor.ch01@mail.example\t"));
         ak.add(new ContactItem("NAME :\tHARVIN DALSEK\t\t\n\nADDRESS :\tChandigarh\t\t\n\tHouse No. 2, Example Colony, Near Main Market\t", "\t0000020201\t", "\t0000020201\t", "\tdistributor.ch02@mail.example\t"));
         ak.add(new ContactItem("NAME :\tVIKRAM NORAL BEDSO\t\t\n\nADDRESS :\tChandigarh\t\t\n\tHouse No. 3, Example Colony, Near Main Market\t", "\t0000020301\t", "\t0000020302\t", "\tdistributor.ch03@mail.example\t"));

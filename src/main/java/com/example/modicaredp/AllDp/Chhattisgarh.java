@@ -10,7 +10,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +22,7 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -54,7 +54,7 @@ public class Chhattisgarh extends AppCompatActivity
         RecyclerView r_V = findViewById(R.id.RecyclerView);
         // Every entry below is added to this list, and the whole list is handed to the adapter
         // only after the last add.
-        ArrayList item = f_2.g(1, 1, r_V);
+        ArrayList item = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, r_V);
 
         // Each entry follows the same text layout. The first string holds "NAME :", a tab and the
         // name, then a blank line, then "ADDRESS :", a tab, the place, a new line and a

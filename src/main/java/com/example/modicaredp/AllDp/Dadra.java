@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -35,7 +35,7 @@ public class Dadra extends AppCompatActivity {
         // The title text is shown exactly as written, including the ampersand.
         setTitle("Dadra & Nagar Haveli");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        ArrayList<ContactItem> ak = f_2.g(1,1,recyclerView);
+        ArrayList<ContactItem> ak = ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,recyclerView);
         // In these entries the phone and mail strings use different tab and space padding, and the
         // mail case varies from entry to entry. Text is displayed verbatim, so the rows here will
         // not line up with other screens.

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class Daman extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Daman and Diu");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        ArrayList<ContactItem> ak = f_2.g(1,1,recyclerView);
+        ArrayList<ContactItem> ak = ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,recyclerView);
         // Padding is uneven across the phone strings, and it shows on screen as written.
         ak.add(new ContactItem("NAME :\tMEENAL K DORVA\t\t\n\nADDRESS :\tDaman\t\t\n\tHOUSE NO 1, SAMPLE STREET, DAMAN - 000000\t","0000040101"," 0000040102\t","distributor.dd01@mail.example"));
         ak.add(new ContactItem("NAME :\tKETAN LOBRAS\t\t\n\nADDRESS :\tDiu\t\t\n\tSAMPLE BEACH HOTEL, PLOT NO 2, DIU - 000000\t","0000040201","0000040202 ","distributor.dd02@mail.example"));

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class Goa extends AppCompatActivity {
         RecyclerView recyclerView = this.findViewById(R.id.RecyclerView);
         // Every entry below is appended to the list returned here, after whatever it already
         // holds, so the adapter sees those items first and these in the order written.
-        ArrayList<ContactItem> contactItems = f_2.g(1,1,recyclerView);
+        ArrayList<ContactItem> contactItems = ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,recyclerView);
 
 //default starting data
         contactItems.add(new ContactItem("NAME :\tSAMPLE PERSON 01\t\t\n\nADDRESS :\tNORTH GOA\t\t\n\tShop No. 1, Sample Street, Sample Town\t",

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -34,7 +34,7 @@ public class Himachal extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Himachal Pradesh");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        ArrayList<ContactItem> ak = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> ak = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         ak.add(new ContactItem("NAME :\tDISTRIBUTOR HP01\t\t\n\nADDRESS :\tHimachal Pradesh\t\t\n\tHOUSE NO 1, SAMPLE STREET, HIMACHAL PRADESH - 000000\t", "0000042101", "0000042102", "distributor.hp01@mail.example"));
         ak.add(new ContactItem("NAME :\tDISTRIBUTOR HP02\t\t\n\nADDRESS :\tHimachal Pradesh\t\t\n\tHOUSE NO 2, SAMPLE STREET, HIMACHAL PRADESH - 000000\t", "0000042201", "0000042202", "distributor.hp02@mail.example"));
         ca = new ContactAdapter(ak, this, 0);

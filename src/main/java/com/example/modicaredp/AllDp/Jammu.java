@@ -11,9 +11,9 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class Jammu extends AppCompatActivity
         RecyclerView recyclerView=findViewById(R.id.RecyclerView);
 
         // Prepares the recycler view and returns an empty list for its items
-        ArrayList<ContactItem>contactItems=f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem>contactItems=ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
 
         // Each entry takes four strings in this order: a name and address block, a first number, a
         // second number and a mail address. The first block uses "\n" for line breaks and "\t" for

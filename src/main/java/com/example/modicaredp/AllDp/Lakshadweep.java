@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -34,7 +34,7 @@ public class Lakshadweep extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Lakshadweep");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        ArrayList<ContactItem> ak = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> ak = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         ak.add(new ContactItem("NAME :\tDISTRIBUTOR LD01\t\t\n\nADDRESS :\tLakshadweep\t\t\n\tHOUSE NO 1, SAMPLE STREET, LAKSHADWEEP - 000000\t", "0000045101", "0000045102", "distributor.ld01@mail.example"));
         ak.add(new ContactItem("NAME :\tDISTRIBUTOR LD02\t\t\n\nADDRESS :\tLakshadweep\t\t\n\tHOUSE NO 2, SAMPLE STREET, LAKSHADWEEP - 000000\t", "0000045201", "0000045202", "distributor.ld02@mail.example"));
         ca = new ContactAdapter(ak, this, 0);

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,6 +21,7 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -72,7 +72,7 @@ public class Manipur extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
 
         // Set up the list layout and create the list of contact items
-        ArrayList<ContactItem> contactItemList = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> contactItemList = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
 
         // Each entry takes four strings: a two-line name and address block, then two numbers and
         // an email. All of them are padded with tabs exactly as they are shown on screen, so edits

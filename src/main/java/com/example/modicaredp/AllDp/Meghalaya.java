@@ -11,11 +11,11 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
+import common.ListSetup;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -46,9 +46,9 @@ public class Meghalaya extends AppCompatActivity {
         RecyclerView recyclerView =findViewById(R.id.RecyclerView);
 
 
-        // The list comes back from f_2.g, which is also given the RecyclerView. Every entry below
+        // The list comes back from ListSetup.linearList, which is also given the RecyclerView. Every entry below
         // is appended to that returned list, so it must be mutable.
-        ArrayList<ContactItem> contactitemlist= f_2.g(1,1,recyclerView);
+        ArrayList<ContactItem> contactitemlist= ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,recyclerView);
 
         // Each entry passes four strings: a block with the name and address, two phone numbers and
         // an email. The values are padded with tabs and newlines, so they are shown as laid out

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class Mizoram extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
 
         // The returned list receives every entry below, so it must be mutable.
-        ArrayList<ContactItem> mlist = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> mlist = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         // Each entry is added in display order. The label string packs name and address, with
         // embedded tabs and blank lines that are passed through unchanged. The next three
         // arguments are two phone numbers and an email, each wrapped in tabs. Keep this field

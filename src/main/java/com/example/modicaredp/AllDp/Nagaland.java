@@ -7,12 +7,12 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.appcompat.app.ActionBar;
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class Nagaland extends AppCompatActivity {
         setTitle("Nagaland");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.RecyclerView);
         // Returns the list that backs the adapter
-        ArrayList contacts = f_2.g(1, 1, recyclerView);
+        ArrayList contacts = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         // Each entry takes four strings. The first packs name and address into one display string,
         // using tabs for spacing and newlines for line breaks. The next two are phone numbers and
         // the last is an email, each padded with tabs. The adapter shows these strings as given,

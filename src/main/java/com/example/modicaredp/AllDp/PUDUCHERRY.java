@@ -7,7 +7,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +19,7 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -48,7 +48,7 @@ public class PUDUCHERRY extends AppCompatActivity {
         setTitle("Puducherry");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.RecyclerView);
         // Returns the list that backs the adapter
-        ArrayList contacts = f_2.g(1, 1, recyclerView);
+        ArrayList contacts = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         // Same four-field form as the other screens. Unlike them, the email strings here carry no
         // tab padding, so they show and match without the extra tabs.
         contacts.add(new ContactItem("NAME :\tHOLDER P01\t\t\n\nADDRESS :\tPondicherry\t\t\n\tHouse 1, Sample Street\t", "\t9100010001\t", "\t9100020001\t", "pd01@mail.example"));

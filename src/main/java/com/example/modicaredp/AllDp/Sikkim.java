@@ -9,11 +9,11 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class Sikkim extends AppCompatActivity {
 
 
         // Configures the RecyclerView and returns the list to fill
-        ArrayList<ContactItem> contactItems = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> contactItems = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
 
         // Each entry takes a name-and-address text, two phone texts and an email text; fields keep
         // their tab padding, and this list leaves the email empty.

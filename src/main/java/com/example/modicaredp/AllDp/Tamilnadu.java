@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
+import common.ListSetup;
 import search.SearchListener;
 
 import java.util.ArrayList;
@@ -60,12 +60,12 @@ public class Tamilnadu extends AppCompatActivity {
         // displays.
         setTitle("Tamilnadu");
 
-        // The view must be found before it is handed to f_2.g on the next line and to setAdapter
+        // The view must be found before it is handed to ListSetup.linearList on the next line and to setAdapter
         // at the end of the method.
         RecyclerView rv = findViewById(R.id.RecyclerView);
         // The list returned here receives every add below, and the same list object is passed to
         // the adapter. Items already in it when it comes back would show before the entries below.
-        ArrayList<ContactItem> contactItems = f_2.g(1,1,rv);
+        ArrayList<ContactItem> contactItems = ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,rv);
         // Each entry has four strings in a fixed order: a label text, two number texts and a mail
         // text. The first string carries its own "NAME :" and "ADDRESS :" captions, line breaks
         // and tab padding, so it is shown as formatted here. Every value is wrapped in tabs, and

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,6 +17,7 @@ import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
 import app.signals.ValueHolder;
+import common.ListSetup;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -66,7 +66,7 @@ public class Telangana extends AppCompatActivity {
         // The list comes from this call rather than from a plain constructor. Each add below
         // appends to the end of whatever list it returns, so the line order here is the order of
         // the entries in the list.
-        ArrayList<ContactItem> contactList = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> contactList = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         // Every entry below follows one literal layout: the first string holds "NAME :" and
         // "ADDRESS :" labels, with a blank line between them and the street on its own line. It is
         // followed by three strings, each wrapped in a leading and trailing tab. For example,

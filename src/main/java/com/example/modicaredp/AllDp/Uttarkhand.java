@@ -10,9 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import common.ListSetup;
 import search.SearchListener;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import app.contacts.ContactAdapter;
@@ -56,7 +56,7 @@ public class Uttarkhand extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
 
         // list that backs the RecyclerView
-        ArrayList<ContactItem> items = f_2.g(1,1,recyclerView);
+        ArrayList<ContactItem> items = ListSetup.linearList(RecyclerView.VERTICAL,RecyclerView.VERTICAL,recyclerView);
 
         // Each ContactItem takes four strings in a fixed order: a text block, two numbers and an
         // email. The text block keeps "NAME :" and "ADDRESS :" on separate lines with "\n\n" and

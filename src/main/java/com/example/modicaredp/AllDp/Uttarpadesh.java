@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -34,7 +34,7 @@ public class Uttarpadesh extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("Uttar Pradesh");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        ArrayList<ContactItem> ak = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> ak = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         ak.add(new ContactItem("NAME :\tDISTRIBUTOR UP01\t\t\n\nADDRESS :\tUttar Pradesh\t\t\n\tHOUSE NO 1, SAMPLE STREET, UTTAR PRADESH - 000000\t", "0000049101", "0000049102", "distributor.up01@mail.example"));
         ak.add(new ContactItem("NAME :\tDISTRIBUTOR UP02\t\t\n\nADDRESS :\tUttar Pradesh\t\t\n\tHOUSE NO 2, SAMPLE STREET, UTTAR PRADESH - 000000\t", "0000049201", "0000049202", "distributor.up02@mail.example"));
         ca = new ContactAdapter(ak, this, 0);

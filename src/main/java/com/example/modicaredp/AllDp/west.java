@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactAdapter;
 import app.contacts.ContactItem;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -34,7 +34,7 @@ public class west extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setTitle("West Bengal");
         RecyclerView recyclerView = findViewById(R.id.RecyclerView);
-        ArrayList<ContactItem> ak = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> ak = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
         ak.add(new ContactItem("NAME :\tDISTRIBUTOR WB01\t\t\n\nADDRESS :\tWest Bengal\t\t\n\tHOUSE NO 1, SAMPLE STREET, WEST BENGAL - 000000\t", "0000050101", "0000050102", "distributor.wb01@mail.example"));
         ak.add(new ContactItem("NAME :\tDISTRIBUTOR WB02\t\t\n\nADDRESS :\tWest Bengal\t\t\n\tHOUSE NO 2, SAMPLE STREET, WEST BENGAL - 000000\t", "0000050201", "0000050202", "distributor.wb02@mail.example"));
         ca = new ContactAdapter(ak, this, 0);

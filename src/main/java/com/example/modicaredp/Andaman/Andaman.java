@@ -9,7 +9,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.f_2;
 import com.modicare.modicaredp.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +19,7 @@ import java.util.Objects;
 import app.contacts.ContactItem;
 import app.contacts.ContactAdapter;
 
+import common.ListSetup;
 import search.SearchListener;
 
 /**
@@ -57,7 +57,7 @@ public class Andaman extends AppCompatActivity {
 
 
         // Configures the RecyclerView and returns the list to fill
-        ArrayList<ContactItem> contactItems = f_2.g(1, 1, recyclerView);
+        ArrayList<ContactItem> contactItems = ListSetup.linearList(RecyclerView.VERTICAL, RecyclerView.VERTICAL, recyclerView);
 
         // Each entry takes a name-and-address text, two phone texts and an email text; every field
         // keeps the leading and trailing tab padding.
