@@ -147,7 +147,6 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -531,11 +530,11 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
         Intent intent;
         switch (this.kind) {
             case 1:
-                ShareHost topHeadLinesFragment = (ShareHost) this.payload;
+                ShareHost brochures = (ShareHost) this.payload;
                 // Only kind 1 reads BrochureItem.name. The other kinds read ListItem.title.
-                String str = ((BrochureItem) ((ArrayList) topHeadLinesFragment.items).get(i)).name;
+                String brochureName = ((BrochureItem) brochures.items.get(i)).name;
                 int c;
-                switch (str) {
+                switch (brochureName) {
                     case "Amoli":
                         c = 0;
                         break;
@@ -555,23 +554,23 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                 // Labels map first to an index and then to a screen. A new entry needs a case in
                 // both steps.
                 if (c == 0) {
-                    intent = new Intent(topHeadLinesFragment.context, almoli.class);
+                    intent = new Intent(brochures.context, almoli.class);
                 } else if (c == 1) {
-                    intent = new Intent(topHeadLinesFragment.context, sapne.class);
+                    intent = new Intent(brochures.context, sapne.class);
                 } else if (c == 2) {
-                    intent = new Intent(topHeadLinesFragment.context, urben.class);
+                    intent = new Intent(brochures.context, urben.class);
                 } else if (c != 3) {
                     return;
                 } else {
-                    intent = new Intent(topHeadLinesFragment.context, SMWatches.class);
+                    intent = new Intent(brochures.context, SMWatches.class);
                 }
-                topHeadLinesFragment.context.startActivity(intent);
+                brochures.context.startActivity(intent);
                 return;
             case 2:
-                ShareHost topHeadLinesFragment2 = (ShareHost) this.payload;
-                String str2 = ((ListItem) ((ArrayList) topHeadLinesFragment2.items).get(i)).title;
+                ShareHost storeTypes = (ShareHost) this.payload;
+                String storeType = ((ListItem) storeTypes.items.get(i)).title;
                 int c2;
-                switch (str2) {
+                switch (storeType) {
                     case "Super Store":
                         c2 = 0;
                         break;
@@ -592,25 +591,25 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                         break;
                 }
                 if (c2 == 0) {
-                    intent = new Intent(topHeadLinesFragment2.context, SuperStore.class);
+                    intent = new Intent(storeTypes.context, SuperStore.class);
                 } else if (c2 == 1) {
-                    intent = new Intent(topHeadLinesFragment2.context, MSC.class);
+                    intent = new Intent(storeTypes.context, MSC.class);
                 } else if (c2 == 2) {
-                    intent = new Intent(topHeadLinesFragment2.context, LifestyleCenter.class);
+                    intent = new Intent(storeTypes.context, LifestyleCenter.class);
                 } else if (c2 == 3) {
-                    intent = new Intent(topHeadLinesFragment2.context, ModicareDp.class);
+                    intent = new Intent(storeTypes.context, ModicareDp.class);
                 } else if (c2 != 4) {
                     return;
                 } else {
-                    intent = new Intent(topHeadLinesFragment2.context, TFSStore.class);
+                    intent = new Intent(storeTypes.context, TFSStore.class);
                 }
-                topHeadLinesFragment2.context.startActivity(intent);
+                storeTypes.context.startActivity(intent);
                 return;
             case 3:
-                ShareHost topHeadLinesFragment3 = (ShareHost) this.payload;
-                String str3 = ((ListItem) ((ArrayList) topHeadLinesFragment3.items).get(i)).title;
+                ShareHost states = (ShareHost) this.payload;
+                String state = ((ListItem) states.items.get(i)).title;
                 int c3;
-                switch (str3) {
+                switch (state) {
                     case "Kerala":
                         c3 = 0;
                         break;
@@ -730,127 +729,127 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                 // example, "Andaman and nicobar" is 14 in both.
                 switch (c3) {
                     case 0:
-                        intent = new Intent(topHeadLinesFragment3.context, Kerala.class);
+                        intent = new Intent(states.context, Kerala.class);
                         break;
                     case 1:
-                        intent = new Intent(topHeadLinesFragment3.context, Ladakh.class);
+                        intent = new Intent(states.context, Ladakh.class);
                         break;
                     case 2:
-                        intent = new Intent(topHeadLinesFragment3.context, PUDUCHERRY.class);
+                        intent = new Intent(states.context, PUDUCHERRY.class);
                         break;
                     case 3:
-                        intent = new Intent(topHeadLinesFragment3.context, Odisha.class);
+                        intent = new Intent(states.context, Odisha.class);
                         break;
                     case 4:
-                        intent = new Intent(topHeadLinesFragment3.context, Haryana.class);
+                        intent = new Intent(states.context, Haryana.class);
                         break;
                     case 5:
-                        intent = new Intent(topHeadLinesFragment3.context, Punjab.class);
+                        intent = new Intent(states.context, Punjab.class);
                         break;
                     case 6:
-                        intent = new Intent(topHeadLinesFragment3.context, Lakshadweep.class);
+                        intent = new Intent(states.context, Lakshadweep.class);
                         break;
                     case 7:
-                        intent = new Intent(topHeadLinesFragment3.context, Sikkim.class);
+                        intent = new Intent(states.context, Sikkim.class);
                         break;
                     case 8:
-                        intent = new Intent(topHeadLinesFragment3.context, Meghalaya.class);
+                        intent = new Intent(states.context, Meghalaya.class);
                         break;
                     case 9:
-                        intent = new Intent(topHeadLinesFragment3.context, Manipur.class);
+                        intent = new Intent(states.context, Manipur.class);
                         break;
                     case 10:
-                        intent = new Intent(topHeadLinesFragment3.context, Telangana.class);
+                        intent = new Intent(states.context, Telangana.class);
                         break;
                     case 11:
-                        intent = new Intent(topHeadLinesFragment3.context, Mizoram.class);
+                        intent = new Intent(states.context, Mizoram.class);
                         break;
                     case 12:
-                        intent = new Intent(topHeadLinesFragment3.context, Uttarpadesh.class);
+                        intent = new Intent(states.context, Uttarpadesh.class);
                         break;
                     case 13:
-                        intent = new Intent(topHeadLinesFragment3.context, Chhattisgarh.class);
+                        intent = new Intent(states.context, Chhattisgarh.class);
                         break;
                     case 14:
-                        intent = new Intent(topHeadLinesFragment3.context, Andaman.class);
+                        intent = new Intent(states.context, Andaman.class);
                         break;
                     case 15:
-                        intent = new Intent(topHeadLinesFragment3.context, Daman.class);
+                        intent = new Intent(states.context, Daman.class);
                         break;
                     case 16:
-                        intent = new Intent(topHeadLinesFragment3.context, Jharkhand.class);
+                        intent = new Intent(states.context, Jharkhand.class);
                         break;
                     case 17:
-                        intent = new Intent(topHeadLinesFragment3.context, ArunachalPradesh.class);
+                        intent = new Intent(states.context, ArunachalPradesh.class);
                         break;
                     case 18:
-                        intent = new Intent(topHeadLinesFragment3.context, west.class);
+                        intent = new Intent(states.context, west.class);
                         break;
                     case 19:
-                        intent = new Intent(topHeadLinesFragment3.context, Chandigarh.class);
+                        intent = new Intent(states.context, Chandigarh.class);
                         break;
                     case 20:
-                        intent = new Intent(topHeadLinesFragment3.context, Goa.class);
+                        intent = new Intent(states.context, Goa.class);
                         break;
                     case 21:
-                        intent = new Intent(topHeadLinesFragment3.context, Assam.class);
+                        intent = new Intent(states.context, Assam.class);
                         break;
                     case 22:
-                        intent = new Intent(topHeadLinesFragment3.context, Bihar.class);
+                        intent = new Intent(states.context, Bihar.class);
                         break;
                     case 23:
-                        intent = new Intent(topHeadLinesFragment3.context, Delhi.class);
+                        intent = new Intent(states.context, Delhi.class);
                         break;
                     case 24:
-                        intent = new Intent(topHeadLinesFragment3.context, Dadra.class);
+                        intent = new Intent(states.context, Dadra.class);
                         break;
                     case 25:
-                        intent = new Intent(topHeadLinesFragment3.context, Karnataka.class);
+                        intent = new Intent(states.context, Karnataka.class);
                         break;
                     case 26:
-                        intent = new Intent(topHeadLinesFragment3.context, Tripura.class);
+                        intent = new Intent(states.context, Tripura.class);
                         break;
                     case 27:
-                        intent = new Intent(topHeadLinesFragment3.context, Maharashtra.class);
+                        intent = new Intent(states.context, Maharashtra.class);
                         break;
                     case 28:
-                        intent = new Intent(topHeadLinesFragment3.context, Uttarkhand.class);
+                        intent = new Intent(states.context, Uttarkhand.class);
                         break;
                     case 29:
-                        intent = new Intent(topHeadLinesFragment3.context, Andhara.class);
+                        intent = new Intent(states.context, Andhara.class);
                         break;
                     case 30:
-                        intent = new Intent(topHeadLinesFragment3.context, Jammu.class);
+                        intent = new Intent(states.context, Jammu.class);
                         break;
                     case 31:
-                        intent = new Intent(topHeadLinesFragment3.context, Tamilnadu.class);
+                        intent = new Intent(states.context, Tamilnadu.class);
                         break;
                     case 32:
-                        intent = new Intent(topHeadLinesFragment3.context, Himachal.class);
+                        intent = new Intent(states.context, Himachal.class);
                         break;
                     case 33:
-                        intent = new Intent(topHeadLinesFragment3.context, Madhyapradesh.class);
+                        intent = new Intent(states.context, Madhyapradesh.class);
                         break;
                     case 34:
-                        intent = new Intent(topHeadLinesFragment3.context, Nagaland.class);
+                        intent = new Intent(states.context, Nagaland.class);
                         break;
                     case 35:
-                        intent = new Intent(topHeadLinesFragment3.context, Rajasthan.class);
+                        intent = new Intent(states.context, Rajasthan.class);
                         break;
                     case 36:
-                        intent = new Intent(topHeadLinesFragment3.context, Gujarat.class);
+                        intent = new Intent(states.context, Gujarat.class);
                         break;
                     default:
                         return;
                 }
-                topHeadLinesFragment3.context.startActivity(intent);
+                states.context.startActivity(intent);
                 return;
             default:
                 // Any kind not handled above, including 0, lands here.
-                ShareHost topHeadLinesFragment4 = (ShareHost) this.payload;
-                String str4 = ((ListItem) ((ArrayList) topHeadLinesFragment4.items).get(i)).title;
+                ShareHost quizSets = (ShareHost) this.payload;
+                String quizSet = ((ListItem) quizSets.items.get(i)).title;
                 int c4;
-                switch (str4) {
+                switch (quizSet) {
                     case "1":
                         c4 = 0;
                         break;
@@ -879,23 +878,23 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                 // The labels are one ahead of the screen numbers. "1" opens QuestionsActivity, "2"
                 // opens Question1, and "7" opens Question6.
                 if (c4 == 0) {
-                    intent = new Intent(topHeadLinesFragment4.context, QuestionsActivity.class);
+                    intent = new Intent(quizSets.context, QuestionsActivity.class);
                 } else if (c4 == 1) {
-                    intent = new Intent(topHeadLinesFragment4.context, Question1.class);
+                    intent = new Intent(quizSets.context, Question1.class);
                 } else if (c4 == 2) {
-                    intent = new Intent(topHeadLinesFragment4.context, Question2.class);
+                    intent = new Intent(quizSets.context, Question2.class);
                 } else if (c4 == 3) {
-                    intent = new Intent(topHeadLinesFragment4.context, Question3.class);
+                    intent = new Intent(quizSets.context, Question3.class);
                 } else if (c4 == 4) {
-                    intent = new Intent(topHeadLinesFragment4.context, Question4.class);
+                    intent = new Intent(quizSets.context, Question4.class);
                 } else if (c4 == 5) {
-                    intent = new Intent(topHeadLinesFragment4.context, Question5.class);
+                    intent = new Intent(quizSets.context, Question5.class);
                 } else if (c4 != 6) {
                     return;
                 } else {
-                    intent = new Intent(topHeadLinesFragment4.context, Question6.class);
+                    intent = new Intent(quizSets.context, Question6.class);
                 }
-                topHeadLinesFragment4.context.startActivity(intent);
+                quizSets.context.startActivity(intent);
                 return;
         }
     }
