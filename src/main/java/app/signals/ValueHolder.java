@@ -9,6 +9,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.f1_2;
 import androidx.appcompat.widget.SearchView;
+import androidx.collection.ArrayMap;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.example.modicaredp.AllDp.ArunachalPradesh;
 import com.example.modicaredp.AllDp.Dadra;
@@ -36,10 +41,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import l0.m2_2;
-import l0.v_2;
-import l0.y0_2;
-
 import p3.b2_2;
 
 import r3.g0_2;
@@ -58,7 +59,7 @@ import app.signals.b_2;
  * kind decides what state holds and which methods make sense. Each method casts state to the type
  * it needs, so calling one on a holder of another kind throws ClassCastException.
  */
-public class ValueHolder implements v_2, f1_2, 
+public class ValueHolder implements OnApplyWindowInsetsListener, f1_2, 
     d0.m_2, SearchView.OnQueryTextListener, hv0, e21, g4.b_2,
     k5_2 {
     
@@ -284,22 +285,22 @@ public class ValueHolder implements v_2, f1_2,
     }
 
     @Override
-    public final m2_2 g(final View view, final m2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
         // Only the top inset can change. When j0_2.L returns the current top, the original insets
         // object is passed on unchanged.
-        final int currentTop = insets.e();
+        final int currentTop = insets.getSystemWindowInsetTop();
         final int newTop = ((j0_2) state).L(insets, null);
-        return y0_2.o(view, (currentTop != newTop) ? insets.g(insets.c(), newTop, insets.d(), insets.b()) : insets);
+        return ViewCompat.onApplyWindowInsets(view, (currentTop != newTop) ? insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), newTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()) : insets);
     }
 
     @Override
     public final boolean i(final Object o) {
-        return ((i0.h_2)o).d;
+        return ((FontsContractCompat.FontInfo)o).isItalic();
     }
 
     @Override
     public final int h(final Object o) {
-        return ((i0.h_2)o).c;
+        return ((FontsContractCompat.FontInfo)o).getWeight();
     }
 
     /**
@@ -457,7 +458,7 @@ public class ValueHolder implements v_2, f1_2,
             // Above 256 rows a HashMap sized to the row count with load factor 1.0 holds every row
             // without resizing.
             if (count <= 256) {
-                map = new p.b_2(count);
+                map = new ArrayMap(count);
             }
             else {
                 map = new HashMap(count, 1.0f);
