@@ -1,8 +1,8 @@
 package core;
 
-import support.Checks;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null throwable; equality and hash follow the wrapped exception.
@@ -12,12 +12,12 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure( Throwable exception) {
-        Checks.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkParameterIsNotNull(exception, "exception");
         this.exception = exception;
     }
 
     public final boolean equals( Object other) {
-        return other instanceof Failure && Checks.areEqual(exception, ((Failure)other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(exception, ((Failure)other).exception);
     }
 
     public int hashCode() {

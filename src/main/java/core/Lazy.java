@@ -1,29 +1,26 @@
 package core;
 
-import androidx.activity.r_2;
-
-import com.google.android.gms.internal.ads.c41;
-
-import functions.Producer;
-import support.Checks;
-
 import java.io.Serializable;
+
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the initializer at most once, under the lock, and caches its result.
  */
 public final class Lazy implements Serializable {
 
-    public Producer initializer;
+    public Function0 initializer;
     /**
      * Volatile so the first, unlocked read sees a value published by another thread.
      */
     public volatile Object _value;
     public final Object lock;
 
-    public Lazy(r_2 initializer) {
+    public Lazy(Function0 initializer) {
         this.initializer = initializer;
-        _value = c41.z;
+        _value = UNINITIALIZED_VALUE.INSTANCE;
         lock = this;
     }
 
@@ -32,8 +29,8 @@ public final class Lazy implements Serializable {
         Object result;
         compute: {
             Object current = _value;
-            c41 uninitialized = c41.z;
-            // c41.z marks "not computed yet"; any other value is final.
+            UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
+            // UNINITIALIZED_VALUE marks "not computed yet"; any other value is final.
             if (current != uninitialized)
                 result = current;
             else {
@@ -41,9 +38,9 @@ public final class Lazy implements Serializable {
                     result = _value;
                     // Read again under the lock because another thread may have finished first.
                     if (result == uninitialized) {
-                        Producer producer = initializer;
-                        Checks.checkNotNull(producer);
-                        result = producer.produce();
+                        Function0 producer = initializer;
+                        Intrinsics.checkNotNull(producer);
+                        result = producer.invoke();
                         _value = result;
                         // Dropped after use so the producer is never called twice.
                         initializer = null;
@@ -60,7 +57,7 @@ public final class Lazy implements Serializable {
 
     public  String toString() {
         // Does not force computation.
-        return _value != c41.z ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return _value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
 }

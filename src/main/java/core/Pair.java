@@ -1,8 +1,8 @@
 package core;
 
-import support.Checks;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair compared by content, with either side allowed to be null.
@@ -21,7 +21,7 @@ public final class Pair implements Serializable {
         if (this != other) {
             if (other instanceof Pair) {
                 Pair pair = (Pair)other;
-                if (Checks.areEqual(first, pair.first) && Checks.areEqual(second, pair.second)) {
+                if (Intrinsics.areEqual(first, pair.first) && Intrinsics.areEqual(second, pair.second)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package core;
 
-import ranges.NumberRange;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Versions order by their packed code, so a later release always compares greater.
@@ -14,7 +14,7 @@ public final class Version implements Comparable {
 
     public Version() {
         // Each component must fit 0..255 so it fills one byte of the packed code.
-        if (((1<=new NumberRange(0,255).last)&&(8<=new NumberRange(0,255).last)&&(22<=new NumberRange(0,255).last)?1:0)!=0)
+        if (((1<=new IntRange(0,255).getLast())&&(8<=new IntRange(0,255).getLast())&&(22<=new IntRange(0,255).getLast())?1:0)!=0)
         {
             // Packed as (1 << 16) + (8 << 8) + 22 = 65536 + 2048 + 22.
             code=67606;
@@ -27,7 +27,7 @@ public final class Version implements Comparable {
     public final int compareTo( Object other) {
         // A non-Version argument fails this cast before the null check runs.
         Version otherVersion = (Version)other;
-        Checks.checkParameterNotNull(otherVersion,"other");
+        Intrinsics.checkParameterIsNotNull(otherVersion,"other");
         // Codes stay below 2^24, so this subtraction cannot overflow.
         return this.code - otherVersion.code;
     }
