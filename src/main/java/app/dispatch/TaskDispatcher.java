@@ -77,11 +77,9 @@ import upload.EventStoreSession;
 import upload.UploadJob;
 
 import store.EventMetadata;
-import store.EventStoreAccess;
 import store.EventStoreCleanup;
 import store.EventStoreListener;
 import store.EventStoreRunnable;
-import store.EventStoreTransaction;
 import store.SqliteEventStore;
 
 import messaging.ContentHolder;
@@ -114,8 +112,6 @@ import response.ServerResponse;
 import encoding.EncodingException;
 
 import formats.PayloadEncoding;
-
-import timing.Clock;
 
 import reports.LogEventDropped;
 
@@ -313,7 +309,7 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                     HttpRequest request = (HttpRequest) input;
                     URL url = request.url;
                     String tag = LogUtil.makeTag("CctTransportBackend");
-                    if (Log.isLoggable(tag, 4)) {
+                    if (Log.isLoggable(tag, Log.INFO)) {
                         Log.i(tag, String.format("Making request to: %s", url));
                     }
                     HttpURLConnection httpURLConnection = (HttpURLConnection) request.url.openConnection();
@@ -352,10 +348,9 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                         return new HttpResponse(400, null, 0L);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
-                    Integer valueOf = Integer.valueOf(responseCode);
                     String statusTag = LogUtil.makeTag("CctTransportBackend");
-                    if (Log.isLoggable(statusTag, 4)) {
-                        Log.i(statusTag, String.format("Status Code: %d", valueOf));
+                    if (Log.isLoggable(statusTag, Log.INFO)) {
+                        Log.i(statusTag, String.format("Status Code: %d", responseCode));
                     }
                     LogUtil.logInfo(httpURLConnection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
                     LogUtil.logInfo(httpURLConnection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
@@ -485,8 +480,8 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
     public Object execute() {
         switch (this.kind) {
             case 7:
-                SqliteEventStore store = (SqliteEventStore) ((EventStoreAccess) this.payload);
-                long now = ((Clock) store.clock).getTime();
+                SqliteEventStore store = (SqliteEventStore) this.payload;
+                long now = store.clock.getTime();
                 // The cutoff is the current time minus cleanUpAge. For example, a time of
                 // 5,000,000 and an age of 1,000,000 pass 4,000,000. The transaction result must be
                 // an Integer or the cast throws.
@@ -496,7 +491,7 @@ public final class TaskDispatcher implements RetryFunction, RewardListener, Guar
                 cleanupStore.inTransaction(new EventStoreCleanup(cleanupStore, 0));
                 return null;
             case 9:
-                SqliteEventStore metricsStore = (SqliteEventStore) ((EventStoreTransaction) this.payload);
+                SqliteEventStore metricsStore = (SqliteEventStore) this.payload;
                 CountingCounter counter = new CountingCounter(6);
                 HashMap hashMap = new HashMap();
                 SQLiteDatabase database = metricsStore.getDatabase();
