@@ -6,10 +6,10 @@ import di.UpdateManager;
 import provider.Provider;
 
 public class AppComponent {
-    public final Object updateManagerProvider;
+    public final Provider<UpdateManager> updateManagerProvider;
 
     public AppComponent(AppModule module) {
         UpdateManager manager = new UpdateManager(module.context);
-        updateManagerProvider = (Provider<UpdateManager>) () -> manager;
+        updateManagerProvider = () -> manager;
     }
 }

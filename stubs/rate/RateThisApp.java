@@ -27,7 +27,7 @@ public class RateThisApp {
     }
 
     static SharedPreferences.Editor edit(Context context) {
-        return context.getSharedPreferences(PREF_FILE, 0).edit();
+        return context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit();
     }
 
     /** The dialog is asked for no more. */

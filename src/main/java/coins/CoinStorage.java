@@ -10,10 +10,10 @@ public final class CoinStorage {
     }
 
     public static int getCoins(Context context) {
-        return context.getSharedPreferences("PREFS", 0).getInt("coins", 0);
+        return context.getSharedPreferences("PREFS", Context.MODE_PRIVATE).getInt("coins", 0);
     }
 
     public static void setCoins(Context context, int coins) {
-        context.getSharedPreferences("PREFS", 0).edit().putInt("coins", coins).apply();
+        context.getSharedPreferences("PREFS", Context.MODE_PRIVATE).edit().putInt("coins", coins).apply();
     }
 }

@@ -42,8 +42,6 @@ import listeners.ExitClickListener;
 import listeners.RateCallback;
 import listeners.UpdateListener;
 
-import provider.Provider;
-
 import rate.NegativeClickListener;
 import rate.NeutralClickListener;
 import rate.OnRateClickListener;
@@ -102,8 +100,7 @@ public class MainActivity extends AppCompatActivity {
                 .setDrawerLayout(drawer)
                 .build();
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
-        AppBarConfiguration config = appBarConfiguration;
-        NavigationUI.setupActionBarWithNavController(this, navController, config);
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         NavigationUI.setupWithNavController(navigationView, navController);
 
         // Double-checked lock, so only one RateThisApp is ever created. The activity passed on the
@@ -130,18 +127,18 @@ public class MainActivity extends AppCompatActivity {
         options.listener = new WeakReference<>(callback);
 
         // Record the first install date and count this launch
-        if (rateThisApp.context.getSharedPreferences("android_rate_pref_file", 0)
+        if (rateThisApp.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = rateThisApp.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+            SharedPreferences.Editor editor = rateThisApp.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
         Context rateContext = rateThisApp.context;
         // The count grows on every onCreate, which includes recreation after a configuration
         // change, not only cold launches.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0)
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor editor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        SharedPreferences.Editor editor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         editor.putInt("android_rate_launch_times", launchTimes);
         editor.apply();
 
@@ -150,13 +147,13 @@ public class MainActivity extends AppCompatActivity {
         // The rate dialog shows when debug is set, or when all four checks pass: the agree flag
         // (true if never stored), at least launchTimes recorded launches, and isOverDate against
         // both the install date with installDays and the remind timestamp with remindInterval.
-        if (current.debug || (current.context.getSharedPreferences("android_rate_pref_file", 0)
+        if (current.debug || (current.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getBoolean("android_rate_is_agree_show_dialog", true)
-                && current.context.getSharedPreferences("android_rate_pref_file", 0)
+                && current.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getInt("android_rate_launch_times", 0) >= current.launchTimes
-                && RateThisApp.isOverDate(current.context.getSharedPreferences("android_rate_pref_file", 0)
+                && RateThisApp.isOverDate(current.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_install_date", 0L), current.installDays)
-                && RateThisApp.isOverDate(current.context.getSharedPreferences("android_rate_pref_file", 0)
+                && RateThisApp.isOverDate(current.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_remind_interval", 0L), current.remindInterval))) {
             RateThisApp dialogOwner = RateThisApp.instance;
             // Showing a dialog on a finishing activity can fail with a bad window token, so the
@@ -202,7 +199,7 @@ public class MainActivity extends AppCompatActivity {
             }
             appComponent = AppComponentHolder.component;
         }
-        UpdateManager updateManager = (UpdateManager) ((Provider) appComponent.updateManagerProvider).get();
+        UpdateManager updateManager = appComponent.updateManagerProvider.get();
         PendingResult updateInfo = updateManager.requestUpdateInfo();
         UpdateListener updateListener = new UpdateListener(this, updateManager);
         // The listener receives the activity, so it is delivered on the main thread.
@@ -213,10 +210,9 @@ public class MainActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         //Note:- AppbarConfiguration and navigation.ui are same package.
-        AppBarConfiguration config = appBarConfiguration;
         // At the top-level destination nav_home this opens the drawer. It falls back to the
         // default behaviour when the controller does not handle up.
-        return NavigationUI.navigateUp(navController, config) || super.onSupportNavigateUp();
+        return NavigationUI.navigateUp(navController, appBarConfiguration) || super.onSupportNavigateUp();
     }
 
 

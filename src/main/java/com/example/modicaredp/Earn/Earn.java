@@ -75,7 +75,7 @@ public class Earn extends AppCompatActivity implements RewardListener {
 
         // The key is built from Calendar fields, where MONTH is zero-based, so January 5 gives
         // "2024-0-5"; each calendar day yields a distinct key and one stored flag per day.
-        SharedPreferences getPrefs = getSharedPreferences("PREFS", 0);
+        SharedPreferences getPrefs = getSharedPreferences("PREFS", MODE_PRIVATE);
         boolean userHasLoggedInToday = getPrefs.getBoolean(key, false);
 
         // Only the first open on a given day reaches this block; the flag is written before coins
