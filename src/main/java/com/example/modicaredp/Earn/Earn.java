@@ -35,7 +35,6 @@ import java.util.Calendar;
  */
 public class Earn extends AppCompatActivity implements RewardListener {
 
-    public static final int DEFAULT_VALUE = 0;
     public TextView coinsTextView;
     public RelativeLayout videoAdsLayout,afterAdsMsgLayout;
     public CardView card5000, card10000,card20000, card30000, card50000, card100000;
