@@ -109,13 +109,13 @@ public final class ContactAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Post rows reuse the phone-named locals; text holds the post body.
                 PostViewHolder itemHolder2 = (PostViewHolder) holder;
                 String title2 = ((PostItem) this.items.get(position)).title;
-                String phone2 = ((PostItem) this.items.get(position)).text;
+                String text2 = ((PostItem) this.items.get(position)).text;
                 itemHolder2.titleView.setText(title2);
-                itemHolder2.textView.setText(phone2);
-                PostActionListener shareClickListener2 = new PostActionListener(this, title2, phone2, itemHolder2, 1);
+                itemHolder2.textView.setText(text2);
+                PostActionListener shareClickListener2 = new PostActionListener(this, title2, text2, itemHolder2, 1);
                 itemHolder2.primaryActionView.setOnClickListener(shareClickListener2);
-                ActionClickListener passwordClickListener = new ActionClickListener(this, title2, phone2, 1);
-                itemHolder2.secondaryActionView.setOnClickListener(passwordClickListener);
+                ActionClickListener copyClickListener2 = new ActionClickListener(this, title2, text2, 1);
+                itemHolder2.secondaryActionView.setOnClickListener(copyClickListener2);
                 break;
         }
     }

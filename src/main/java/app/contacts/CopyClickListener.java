@@ -27,8 +27,7 @@ public final class CopyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ContactAdapter contactAdapter = this.adapter;
-        Context context = contactAdapter.context;
+        Context context = adapter.context;
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Phones are joined by "/" as in the share text, so a null phone1 prints as "null".
         ClipData clip = ClipData.newPlainText("Text", title + "\n\nPHONE :" + phone + "/" + phone1+"\n\nEMAIL :" + email);

@@ -54,7 +54,7 @@ public final class SaveClickListener implements android.view.View.OnClickListene
 		android.content.Context c=adapter.context;
 
 		// Zero is PackageManager.PERMISSION_GRANTED.
-		if(androidx.core.content.ContextCompat.checkSelfPermission(c,"android.permission.WRITE_EXTERNAL_STORAGE")==0)
+		if(androidx.core.content.ContextCompat.checkSelfPermission(c,"android.permission.WRITE_EXTERNAL_STORAGE")==android.content.pm.PackageManager.PERMISSION_GRANTED)
 		{
 			android.graphics.Bitmap bit;
 			// The watermark is shown only while the card is drawn into the bitmap and hidden again
