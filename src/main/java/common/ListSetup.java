@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * The app's outlined list set-up, shared by its list screens: gives a RecyclerView a
- * LinearLayoutManager and hands back a new, empty list for its rows.
+ * The list screens' shared set-up: gives a RecyclerView a LinearLayoutManager and hands back a
+ * new, empty list for its rows.
  */
 public final class ListSetup {
     private ListSetup() {

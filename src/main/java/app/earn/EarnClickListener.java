@@ -46,9 +46,6 @@ public final class EarnClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-
-
-
                 // A null shared ad means none is loaded, so the user gets a short toast.
                 wq mRewardedAd = Preconditions.rewardedAd;
                 if (mRewardedAd != null) {
